@@ -17,7 +17,7 @@ public class content$frame extends ModuleBody
     /**
      * Form instance that every non-static call below is forwarded to. It must be assigned before
      * any selector that uses it is applied, or that call fails with a NullPointerException.
-     * Selectors that call content.lambdaN() are static and do not read it.
+     * Selectors that call the screen's static thunks do not read it.
      */
     content $main;
 
@@ -491,187 +491,187 @@ public class content$frame extends ModuleBody
         // Static lambdas are called on the class rather than on $main. They still run even if the
         // form reference is not set.
         case 24:
-            return content.lambda6();
+            return content.initVerticalArrangement1();
 
         case 73:
-            return content.lambda52();
+            return content.initBackButton();
 
         case 75:
             return $main.\u043A\u043D\u043E\u043F\u043A\u0430_\u043D\u0430\u0437\u0430\u0434$Click();
 
         case 76:
-            return content.lambda54();
+            return content.initForward();
 
         case 70:
             return $main.\u043A\u043D\u043E\u043F\u043A\u0430_\u0441\u043E\u0434\u0435\u0440\u0436\u0430\u043D\u0438\u0435$Click();
 
         case 18:
-            return content.lambda2();
+            return content.returnNull();
 
         case 55:
-            return content.lambda36();
+            return content.initImage1();
 
         case 71:
-            return content.lambda50();
+            return content.initBack();
 
         case 77:
-            return content.lambda55();
+            return content.initForwardAlt();
 
         case 72:
-            return content.lambda51();
+            return content.initBackAlt();
 
         case 74:
-            return content.lambda53();
+            return content.initBackButtonAlt();
 
         case 53:
-            return content.lambda35();
+            return content.initButton1Alt();
 
         case 52:
-            return content.lambda34();
+            return content.initButton1();
 
         case 79:
-            return content.lambda57();
+            return content.initForwardButtonAlt();
 
         case 48:
-            return content.lambda30();
+            return content.initWebViewer();
 
         case 59:
-            return content.lambda40();
+            return content.initButtonContainer();
 
         case 81:
-            return content.lambda59();
+            return content.initBottomIndentAlt();
 
         case 58:
-            return content.lambda39();
+            return content.initHorizontalArrangement4Alt();
 
         case 80:
-            return content.lambda58();
+            return content.initBottomIndent();
 
         case 63:
-            return content.lambda44();
+            return content.initHomeButton();
 
         case 45:
-            return content.lambda27();
+            return content.initHeaderAlt();
 
         case 30:
-            return content.lambda12();
+            return content.initLeftImageContainer();
 
         case 46:
-            return content.lambda28();
+            return content.initHorizontalArrangement3();
 
         case 69:
-            return content.lambda49();
+            return content.initContentsButtonAlt();
 
         case 32:
-            return content.lambda14();
+            return content.initLeftLogo();
 
         case 47:
-            return content.lambda29();
+            return content.initHorizontalArrangement3Alt();
 
         case 68:
-            return content.lambda48();
+            return content.initContentsButton();
 
         case 44:
-            return content.lambda26();
+            return content.initHeader();
 
         case 29:
-            return content.lambda11();
+            return content.initLeftIndentAlt();
 
         case 67:
-            return content.lambda47();
+            return content.initContentsArrangementAlt();
 
         case 25:
-            return content.lambda7();
+            return content.initVerticalArrangement1Alt();
 
         case 42:
-            return content.lambda24();
+            return content.initHorizontalArrangement2();
 
         case 56:
-            return content.lambda37();
+            return content.initImage1Alt();
 
         case 64:
-            return content.lambda45();
+            return content.initHomeButtonAlt();
 
         case 43:
-            return content.lambda25();
+            return content.initHorizontalArrangement2Alt();
 
         case 21:
-            return content.lambda4();
+            return content.returnEmptyStringAlt();
 
         case 66:
-            return content.lambda46();
+            return content.initContentsArrangement();
 
         case 61:
-            return content.lambda42();
+            return content.initHome();
 
         case 65:
             return $main.\u043A\u043D\u043E\u043F\u043A\u0430_\u0434\u043E\u043C\u043E\u0439$Click();
 
         case 26:
-            return content.lambda8();
+            return content.initContainerLogo();
 
         case 40:
-            return content.lambda22();
+            return content.initContentContainer();
 
         case 78:
-            return content.lambda56();
+            return content.initForwardButton();
 
         case 51:
-            return content.lambda33();
+            return content.initHorizontalArrangement1Alt();
 
         case 22:
-            return content.lambda5();
+            return content.setFormProperties();
 
         case 62:
-            return content.lambda43();
+            return content.initHomeAlt();
 
         case 60:
-            return content.lambda41();
+            return content.initButtonContainerAlt();
 
         case 57:
-            return content.lambda38();
+            return content.initHorizontalArrangement4();
 
         case 50:
-            return content.lambda32();
+            return content.initHorizontalArrangement1();
 
         case 31:
-            return content.lambda13();
+            return content.initLeftImageContainerAlt();
 
         case 36:
-            return content.lambda18();
+            return content.initRightLogo();
 
         case 33:
-            return content.lambda15();
+            return content.initLeftLogoAlt();
 
         case 41:
-            return content.lambda23();
+            return content.initContentContainerAlt();
 
         case 39:
-            return content.lambda21();
+            return content.initRightIndentAlt();
 
         case 34:
-            return content.lambda16();
+            return content.initRightImageContainer();
 
         case 35:
-            return content.lambda17();
+            return content.initRightImageContainerAlt();
 
         case 49:
-            return content.lambda31();
+            return content.initWebViewerAlt();
 
         case 37:
-            return content.lambda19();
+            return content.initRightLogoAlt();
 
         case 38:
-            return content.lambda20();
+            return content.initRightIndent();
 
         case 28:
-            return content.lambda10();
+            return content.initLeftIndent();
 
         case 27:
-            return content.lambda9();
+            return content.initContainerLogoAlt();
 
         case 20:
-            return content.lambda3();
+            return content.returnEmptyString();
         }
         // A selector missing from this switch goes to ModuleBody, even if match0 accepted it.
         return super.apply0(modulemethod);
