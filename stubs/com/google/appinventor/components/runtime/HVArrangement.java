@@ -8,7 +8,6 @@ import android.widget.ScrollView;
 
 /** An arrangement: its components side by side or one under another, optionally scrolled. */
 public class HVArrangement extends AndroidViewComponent implements ComponentContainer {
-  private final Form form;
   private final LinearLayout layout;
   private int horizontalGravity = Gravity.LEFT;
   private int verticalGravity = Gravity.TOP;
@@ -19,7 +18,6 @@ public class HVArrangement extends AndroidViewComponent implements ComponentCont
 
   private HVArrangement(ComponentContainer container, LinearLayout layout, int orientation, boolean scrollable) {
     super(container, scrollable ? wrapInScrollView(layout) : layout);
-    this.form = container.$form();
     this.layout = layout;
     layout.setOrientation(orientation);
   }
@@ -44,7 +42,7 @@ public class HVArrangement extends AndroidViewComponent implements ComponentCont
 
   @Override
   public Form $form() {
-    return form;
+    return (Form) getDispatchDelegate();
   }
 
   @Override
