@@ -482,217 +482,217 @@ public class Screen1$frame extends ModuleBody
             return Values.empty;
 
         case 18:
-            return Screen1.lambda2();
+            return Screen1.init_the_null_value();
 
         case 20:
-            return Screen1.lambda3();
+            return Screen1.init_Screen1();
 
         case 21:
             return $main.Screen1$Initialize();
 
         case 22:
-            return Screen1.lambda4();
+            return Screen1.init_ВертикальноеРасположение1_REPL();
 
         case 23:
-            return Screen1.lambda5();
+            return Screen1.init_ВертикальноеРасположение1();
 
         case 24:
-            return Screen1.lambda6();
+            return Screen1.init_контейнер_логотипа_REPL();
 
         case 25:
-            return Screen1.lambda7();
+            return Screen1.init_контейнер_логотипа();
 
         case 26:
-            return Screen1.lambda8();
+            return Screen1.init_левй_отступ_REPL();
 
         case 27:
-            return Screen1.lambda9();
+            return Screen1.init_левй_отступ();
 
         case 28:
-            return Screen1.lambda10();
+            return Screen1.init_контейнер_левой_картинки_REPL();
 
         case 29:
-            return Screen1.lambda11();
+            return Screen1.init_контейнер_левой_картинки();
 
         case 30:
-            return Screen1.lambda12();
+            return Screen1.init_левое_лого_REPL();
 
         case 31:
-            return Screen1.lambda13();
+            return Screen1.init_левое_лого();
 
         case 32:
-            return Screen1.lambda14();
+            return Screen1.init_контейнер_правой_картинки_REPL();
 
         case 33:
-            return Screen1.lambda15();
+            return Screen1.init_контейнер_правой_картинки();
 
         case 34:
-            return Screen1.lambda16();
+            return Screen1.init_правое_лого_REPL();
 
         case 35:
-            return Screen1.lambda17();
+            return Screen1.init_правое_лого();
 
         case 36:
-            return Screen1.lambda18();
+            return Screen1.init_правый_отступ_REPL();
 
         case 37:
-            return Screen1.lambda19();
+            return Screen1.init_правый_отступ();
 
         case 38:
-            return Screen1.lambda20();
+            return Screen1.init_ГоризонтальноеРасположение6_REPL();
 
         case 39:
-            return Screen1.lambda21();
+            return Screen1.init_ГоризонтальноеРасположение6();
 
         case 40:
-            return Screen1.lambda22();
+            return Screen1.init_контейнер_контента_REPL();
 
         case 41:
-            return Screen1.lambda23();
+            return Screen1.init_контейнер_контента();
 
         case 42:
-            return Screen1.lambda24();
+            return Screen1.init_ГоризонтальноеРасположение1_REPL();
 
         case 43:
-            return Screen1.lambda25();
+            return Screen1.init_ГоризонтальноеРасположение1();
 
         case 44:
-            return Screen1.lambda26();
+            return Screen1.init_отступ_слева_REPL();
 
         case 45:
-            return Screen1.lambda27();
+            return Screen1.init_отступ_слева();
 
         case 46:
-            return Screen1.lambda28();
+            return Screen1.init_ГоризонтальноеРасположение3_REPL();
 
         case 47:
-            return Screen1.lambda29();
+            return Screen1.init_ГоризонтальноеРасположение3();
 
         case 48:
-            return Screen1.lambda30();
+            return Screen1.init_ВертикальноеРасположение2_REPL();
 
         case 49:
-            return Screen1.lambda31();
+            return Screen1.init_ВертикальноеРасположение2();
 
         case 50:
-            return Screen1.lambda32();
+            return Screen1.init_robot_REPL();
 
         case 51:
-            return Screen1.lambda33();
+            return Screen1.init_robot();
 
         case 52:
-            return Screen1.lambda34();
+            return Screen1.init_отступ_от_картинки_REPL();
 
         case 53:
-            return Screen1.lambda35();
+            return Screen1.init_отступ_от_картинки();
 
         case 54:
-            return Screen1.lambda36();
+            return Screen1.init_разработчик_REPL();
 
         case 55:
-            return Screen1.lambda37();
+            return Screen1.init_разработчик();
 
         case 56:
-            return Screen1.lambda38();
+            return Screen1.init_ГоризонтальноеРасположение4_REPL();
 
         case 57:
-            return Screen1.lambda39();
+            return Screen1.init_ГоризонтальноеРасположение4();
 
         case 58:
-            return Screen1.lambda40();
+            return Screen1.init_руководитель_REPL();
 
         case 59:
-            return Screen1.lambda41();
+            return Screen1.init_руководитель();
 
         case 60:
-            return Screen1.lambda42();
+            return Screen1.init_ГоризонтальноеРасположение5_REPL();
 
         case 61:
-            return Screen1.lambda43();
+            return Screen1.init_ГоризонтальноеРасположение5();
 
         case 62:
-            return Screen1.lambda44();
+            return Screen1.init_Надпись1_REPL();
 
         case 63:
-            return Screen1.lambda45();
+            return Screen1.init_Надпись1();
 
         case 64:
-            return Screen1.lambda46();
+            return Screen1.init_отступ_справа_REPL();
 
         case 65:
-            return Screen1.lambda47();
+            return Screen1.init_отступ_справа();
 
         case 66:
-            return Screen1.lambda48();
+            return Screen1.init_отступ_перед_текстом_REPL();
 
         case 67:
-            return Screen1.lambda49();
+            return Screen1.init_отступ_перед_текстом();
 
         case 68:
-            return Screen1.lambda50();
+            return Screen1.init_контейнер_кнопок_REPL();
 
         case 69:
-            return Screen1.lambda51();
+            return Screen1.init_контейнер_кнопок();
 
         case 70:
-            return Screen1.lambda52();
+            return Screen1.init_домой_REPL();
 
         case 71:
-            return Screen1.lambda53();
+            return Screen1.init_домой();
 
         case 72:
-            return Screen1.lambda54();
+            return Screen1.init_кнопка_домой_REPL();
 
         case 73:
-            return Screen1.lambda55();
+            return Screen1.init_кнопка_домой();
 
         case 74:
-            return Screen1.lambda56();
+            return Screen1.init_содержание_REPL();
 
         case 75:
-            return Screen1.lambda57();
+            return Screen1.init_содержание();
 
         case 76:
-            return Screen1.lambda58();
+            return Screen1.init_кнопка_содержание_REPL();
 
         case 77:
-            return Screen1.lambda59();
+            return Screen1.init_кнопка_содержание();
 
         case 78:
             return $main.\u043A\u043D\u043E\u043F\u043A\u0430_\u0441\u043E\u0434\u0435\u0440\u0436\u0430\u043D\u0438\u0435$Click();
 
         case 79:
-            return Screen1.lambda60();
+            return Screen1.init_назад_REPL();
 
         case 80:
-            return Screen1.lambda61();
+            return Screen1.init_назад();
 
         case 81:
-            return Screen1.lambda62();
+            return Screen1.init_кнопка_назад_REPL();
 
         case 82:
-            return Screen1.lambda63();
+            return Screen1.init_кнопка_назад();
 
         case 83:
-            return Screen1.lambda64();
+            return Screen1.init_вперед_REPL();
 
         case 84:
-            return Screen1.lambda65();
+            return Screen1.init_вперед();
 
         case 85:
-            return Screen1.lambda66();
+            return Screen1.init_кнопка_вперед_REPL();
 
         case 86:
-            return Screen1.lambda67();
+            return Screen1.init_кнопка_вперед();
 
         case 87:
             return $main.\u043A\u043D\u043E\u043F\u043A\u0430_\u0432\u043F\u0435\u0440\u0435\u0434$Click();
 
         case 88:
-            return Screen1.lambda68();
+            return Screen1.init_нижний_отступ_REPL();
 
         case 89:
-            return Screen1.lambda69();
+            return Screen1.init_нижний_отступ();
         }
         // A selector missing from this switch goes to ModuleBody, even if match0 accepted it.
         return super.apply0(modulemethod);

@@ -52,74 +52,74 @@ import kawa.standard.Scheme;
 
 public class Screen1 extends Form implements Runnable {
     public static Screen1 Screen1;
-    static ModuleMethod lambda$Fn1 = null;
-    static ModuleMethod lambda$Fn10 = null;
-    static ModuleMethod lambda$Fn11 = null;
-    static ModuleMethod lambda$Fn12 = null;
-    static ModuleMethod lambda$Fn13 = null;
-    static ModuleMethod lambda$Fn14 = null;
-    static ModuleMethod lambda$Fn15 = null;
-    static ModuleMethod lambda$Fn16 = null;
-    static ModuleMethod lambda$Fn17 = null;
-    static ModuleMethod lambda$Fn18 = null;
-    static ModuleMethod lambda$Fn19 = null;
-    static ModuleMethod lambda$Fn2 = null;
-    static ModuleMethod lambda$Fn20 = null;
-    static ModuleMethod lambda$Fn21 = null;
-    static ModuleMethod lambda$Fn22 = null;
-    static ModuleMethod lambda$Fn23 = null;
-    static ModuleMethod lambda$Fn24 = null;
-    static ModuleMethod lambda$Fn25 = null;
-    static ModuleMethod lambda$Fn26 = null;
-    static ModuleMethod lambda$Fn27 = null;
-    static ModuleMethod lambda$Fn28 = null;
-    static ModuleMethod lambda$Fn29 = null;
-    static ModuleMethod lambda$Fn3 = null;
-    static ModuleMethod lambda$Fn30 = null;
-    static ModuleMethod lambda$Fn31 = null;
-    static ModuleMethod lambda$Fn32 = null;
-    static ModuleMethod lambda$Fn33 = null;
-    static ModuleMethod lambda$Fn34 = null;
-    static ModuleMethod lambda$Fn35 = null;
-    static ModuleMethod lambda$Fn36 = null;
-    static ModuleMethod lambda$Fn37 = null;
-    static ModuleMethod lambda$Fn38 = null;
-    static ModuleMethod lambda$Fn39 = null;
-    static ModuleMethod lambda$Fn4 = null;
-    static ModuleMethod lambda$Fn40 = null;
-    static ModuleMethod lambda$Fn41 = null;
-    static ModuleMethod lambda$Fn42 = null;
-    static ModuleMethod lambda$Fn43 = null;
-    static ModuleMethod lambda$Fn44 = null;
-    static ModuleMethod lambda$Fn45 = null;
-    static ModuleMethod lambda$Fn46 = null;
-    static ModuleMethod lambda$Fn47 = null;
-    static ModuleMethod lambda$Fn48 = null;
-    static ModuleMethod lambda$Fn49 = null;
-    static ModuleMethod lambda$Fn5 = null;
-    static ModuleMethod lambda$Fn50 = null;
-    static ModuleMethod lambda$Fn51 = null;
-    static ModuleMethod lambda$Fn52 = null;
-    static ModuleMethod lambda$Fn53 = null;
-    static ModuleMethod lambda$Fn54 = null;
-    static ModuleMethod lambda$Fn55 = null;
-    static ModuleMethod lambda$Fn56 = null;
-    static ModuleMethod lambda$Fn57 = null;
-    static ModuleMethod lambda$Fn58 = null;
-    static ModuleMethod lambda$Fn59 = null;
-    static ModuleMethod lambda$Fn6 = null;
-    static ModuleMethod lambda$Fn60 = null;
-    static ModuleMethod lambda$Fn61 = null;
-    static ModuleMethod lambda$Fn62 = null;
-    static ModuleMethod lambda$Fn63 = null;
-    static ModuleMethod lambda$Fn64 = null;
-    static ModuleMethod lambda$Fn65 = null;
-    static ModuleMethod lambda$Fn66 = null;
-    static ModuleMethod lambda$Fn67 = null;
-    static ModuleMethod lambda$Fn68 = null;
-    static ModuleMethod lambda$Fn7 = null;
-    static ModuleMethod lambda$Fn8 = null;
-    static ModuleMethod lambda$Fn9 = null;
+    static ModuleMethod INIT_the_null_value = null;
+    static ModuleMethod INIT_контейнер_левой_картинки = null;
+    static ModuleMethod INIT_левое_лого_REPL = null;
+    static ModuleMethod INIT_левое_лого = null;
+    static ModuleMethod INIT_контейнер_правой_картинки_REPL = null;
+    static ModuleMethod INIT_контейнер_правой_картинки = null;
+    static ModuleMethod INIT_правое_лого_REPL = null;
+    static ModuleMethod INIT_правое_лого = null;
+    static ModuleMethod INIT_правый_отступ_REPL = null;
+    static ModuleMethod INIT_правый_отступ = null;
+    static ModuleMethod INIT_ГоризонтальноеРасположение6_REPL = null;
+    static ModuleMethod INIT_Screen1 = null;
+    static ModuleMethod INIT_ГоризонтальноеРасположение6 = null;
+    static ModuleMethod INIT_контейнер_контента_REPL = null;
+    static ModuleMethod INIT_контейнер_контента = null;
+    static ModuleMethod INIT_ГоризонтальноеРасположение1_REPL = null;
+    static ModuleMethod INIT_ГоризонтальноеРасположение1 = null;
+    static ModuleMethod INIT_отступ_слева_REPL = null;
+    static ModuleMethod INIT_отступ_слева = null;
+    static ModuleMethod INIT_ГоризонтальноеРасположение3_REPL = null;
+    static ModuleMethod INIT_ГоризонтальноеРасположение3 = null;
+    static ModuleMethod INIT_ВертикальноеРасположение2_REPL = null;
+    static ModuleMethod INIT_ВертикальноеРасположение1_REPL = null;
+    static ModuleMethod INIT_ВертикальноеРасположение2 = null;
+    static ModuleMethod INIT_robot_REPL = null;
+    static ModuleMethod INIT_robot = null;
+    static ModuleMethod INIT_отступ_от_картинки_REPL = null;
+    static ModuleMethod INIT_отступ_от_картинки = null;
+    static ModuleMethod INIT_разработчик_REPL = null;
+    static ModuleMethod INIT_разработчик = null;
+    static ModuleMethod INIT_ГоризонтальноеРасположение4_REPL = null;
+    static ModuleMethod INIT_ГоризонтальноеРасположение4 = null;
+    static ModuleMethod INIT_руководитель_REPL = null;
+    static ModuleMethod INIT_ВертикальноеРасположение1 = null;
+    static ModuleMethod INIT_руководитель = null;
+    static ModuleMethod INIT_ГоризонтальноеРасположение5_REPL = null;
+    static ModuleMethod INIT_ГоризонтальноеРасположение5 = null;
+    static ModuleMethod INIT_Надпись1_REPL = null;
+    static ModuleMethod INIT_Надпись1 = null;
+    static ModuleMethod INIT_отступ_справа_REPL = null;
+    static ModuleMethod INIT_отступ_справа = null;
+    static ModuleMethod INIT_отступ_перед_текстом_REPL = null;
+    static ModuleMethod INIT_отступ_перед_текстом = null;
+    static ModuleMethod INIT_контейнер_кнопок_REPL = null;
+    static ModuleMethod INIT_контейнер_логотипа_REPL = null;
+    static ModuleMethod INIT_контейнер_кнопок = null;
+    static ModuleMethod INIT_домой_REPL = null;
+    static ModuleMethod INIT_домой = null;
+    static ModuleMethod INIT_кнопка_домой_REPL = null;
+    static ModuleMethod INIT_кнопка_домой = null;
+    static ModuleMethod INIT_содержание_REPL = null;
+    static ModuleMethod INIT_содержание = null;
+    static ModuleMethod INIT_кнопка_содержание_REPL = null;
+    static ModuleMethod INIT_кнопка_содержание = null;
+    static ModuleMethod INIT_назад_REPL = null;
+    static ModuleMethod INIT_контейнер_логотипа = null;
+    static ModuleMethod INIT_назад = null;
+    static ModuleMethod INIT_кнопка_назад_REPL = null;
+    static ModuleMethod INIT_кнопка_назад = null;
+    static ModuleMethod INIT_вперед_REPL = null;
+    static ModuleMethod INIT_вперед = null;
+    static ModuleMethod INIT_кнопка_вперед_REPL = null;
+    static ModuleMethod INIT_кнопка_вперед = null;
+    static ModuleMethod INIT_нижний_отступ_REPL = null;
+    static ModuleMethod INIT_нижний_отступ = null;
+    static ModuleMethod INIT_левй_отступ_REPL = null;
+    static ModuleMethod INIT_левй_отступ = null;
+    static ModuleMethod INIT_контейнер_левой_картинки_REPL = null;
     static final SimpleSymbol SYMBOL_lookup_handler;
     static final SimpleSymbol SYMBOL_dispatchGenericEvent;
     static final SimpleSymbol SYMBOL_dispatchEvent;
@@ -674,7 +674,7 @@ public class Screen1 extends Form implements Runnable {
         // including null, selects the immediate branch, which creates components as it goes. The
         // other branch only queues work for $define.
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            // These eight property settings must stay identical to lambda3, which sets the same
+            // These eight property settings must stay identical to init_Screen1, which sets the same
             // values for the queued path. Changing one copy alone makes the two run modes show a
             // different screen.
             runtime.setAndCoerceProperty$Ex(SYMBOL_Screen1, PROP_APP_NAME, "robot_prog", TYPE_TEXT);
@@ -690,7 +690,7 @@ public class Screen1 extends Form implements Runnable {
         } else {
             // Here the screen properties are wrapped in a Promise and applied only when $define
             // forces it, before components are created.
-            addToFormDoAfterCreation(new Promise(lambda$Fn2));
+            addToFormDoAfterCreation(new Promise(INIT_Screen1));
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(SYMBOL_Screen1_Initialize, Screen1$Initialize);
@@ -716,9 +716,9 @@ public class Screen1 extends Form implements Runnable {
             // ВертикальноеРасположение1 first, then the logo row, spacer, scrolling content and
             // button bar inside it.
             Values.writeValues(runtime.addComponentWithinRepl(SYMBOL_Screen1, CLASS_ВертикальноеРасположение1_REPL,
-                    SYMBOL_ВертикальноеРасположение1, lambda$Fn3), $result);
+                    SYMBOL_ВертикальноеРасположение1, INIT_ВертикальноеРасположение1_REPL), $result);
         } else {
-            addToComponents(SYMBOL_Screen1, CLASS_ВертикальноеРасположение1, SYMBOL_ВертикальноеРасположение1, lambda$Fn4);
+            addToComponents(SYMBOL_Screen1, CLASS_ВертикальноеРасположение1, SYMBOL_ВертикальноеРасположение1, INIT_ВертикальноеРасположение1);
         }
         // The logo row holds, left to right, левй_отступ, контейнер_левой_картинки,
         // контейнер_правой_картинки and правый_отступ. Their widths are 5 + 45 + 45 + 5 = 100
@@ -726,69 +726,69 @@ public class Screen1 extends Form implements Runnable {
         контейнер_логотипа = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(SYMBOL_ВертикальноеРасположение1, CLASS_контейнер_логотипа_REPL,
-                    SYMBOL_контейнер_логотипа, lambda$Fn5), $result);
+                    SYMBOL_контейнер_логотипа, INIT_контейнер_логотипа_REPL), $result);
         } else {
-            addToComponents(SYMBOL_ВертикальноеРасположение1, CLASS_контейнер_логотипа, SYMBOL_контейнер_логотипа, lambda$Fn6);
+            addToComponents(SYMBOL_ВертикальноеРасположение1, CLASS_контейнер_логотипа, SYMBOL_контейнер_логотипа, INIT_контейнер_логотипа);
         }
         левй_отступ = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(SYMBOL_контейнер_логотипа, CLASS_левй_отступ_REPL,
-                    SYMBOL_левй_отступ, lambda$Fn7), $result);
+                    SYMBOL_левй_отступ, INIT_левй_отступ_REPL), $result);
         } else {
-            addToComponents(SYMBOL_контейнер_логотипа, CLASS_левй_отступ, SYMBOL_левй_отступ, lambda$Fn8);
+            addToComponents(SYMBOL_контейнер_логотипа, CLASS_левй_отступ, SYMBOL_левй_отступ, INIT_левй_отступ);
         }
         контейнер_левой_картинки = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(SYMBOL_контейнер_логотипа, CLASS_контейнер_левой_картинки_REPL,
-                    SYMBOL_контейнер_левой_картинки, lambda$Fn9), $result);
+                    SYMBOL_контейнер_левой_картинки, INIT_контейнер_левой_картинки_REPL), $result);
         } else {
             addToComponents(SYMBOL_контейнер_логотипа, CLASS_контейнер_левой_картинки, SYMBOL_контейнер_левой_картинки,
-                    lambda$Fn10);
+                    INIT_контейнер_левой_картинки);
         }
         левое_лого = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(SYMBOL_контейнер_левой_картинки, CLASS_левое_лого_REPL,
-                    SYMBOL_левое_лого, lambda$Fn11), $result);
+                    SYMBOL_левое_лого, INIT_левое_лого_REPL), $result);
         } else {
-            addToComponents(SYMBOL_контейнер_левой_картинки, CLASS_левое_лого, SYMBOL_левое_лого, lambda$Fn12);
+            addToComponents(SYMBOL_контейнер_левой_картинки, CLASS_левое_лого, SYMBOL_левое_лого, INIT_левое_лого);
         }
         контейнер_правой_картинки = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(SYMBOL_контейнер_логотипа, CLASS_контейнер_правой_картинки_REPL,
-                    SYMBOL_контейнер_правой_картинки, lambda$Fn13), $result);
+                    SYMBOL_контейнер_правой_картинки, INIT_контейнер_правой_картинки_REPL), $result);
         } else {
             addToComponents(SYMBOL_контейнер_логотипа, CLASS_контейнер_правой_картинки, SYMBOL_контейнер_правой_картинки,
-                    lambda$Fn14);
+                    INIT_контейнер_правой_картинки);
         }
         правое_лого = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(SYMBOL_контейнер_правой_картинки, CLASS_правое_лого_REPL,
-                    SYMBOL_правое_лого, lambda$Fn15), $result);
+                    SYMBOL_правое_лого, INIT_правое_лого_REPL), $result);
         } else {
-            addToComponents(SYMBOL_контейнер_правой_картинки, CLASS_правое_лого, SYMBOL_правое_лого, lambda$Fn16);
+            addToComponents(SYMBOL_контейнер_правой_картинки, CLASS_правое_лого, SYMBOL_правое_лого, INIT_правое_лого);
         }
         правый_отступ = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(SYMBOL_контейнер_логотипа, CLASS_правый_отступ_REPL,
-                    SYMBOL_правый_отступ, lambda$Fn17), $result);
+                    SYMBOL_правый_отступ, INIT_правый_отступ_REPL), $result);
         } else {
-            addToComponents(SYMBOL_контейнер_логотипа, CLASS_правый_отступ, SYMBOL_правый_отступ, lambda$Fn18);
+            addToComponents(SYMBOL_контейнер_логотипа, CLASS_правый_отступ, SYMBOL_правый_отступ, INIT_правый_отступ);
         }
         ГоризонтальноеРасположение6 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(SYMBOL_ВертикальноеРасположение1,
-                    CLASS_ГоризонтальноеРасположение6_REPL, SYMBOL_ГоризонтальноеРасположение6, lambda$Fn19), $result);
+                    CLASS_ГоризонтальноеРасположение6_REPL, SYMBOL_ГоризонтальноеРасположение6, INIT_ГоризонтальноеРасположение6_REPL), $result);
         } else {
             addToComponents(SYMBOL_ВертикальноеРасположение1, CLASS_ГоризонтальноеРасположение6,
-                    SYMBOL_ГоризонтальноеРасположение6, lambda$Fn20);
+                    SYMBOL_ГоризонтальноеРасположение6, INIT_ГоризонтальноеРасположение6);
         }
         контейнер_контента = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(SYMBOL_ВертикальноеРасположение1, CLASS_контейнер_контента_REPL,
-                    SYMBOL_контейнер_контента, lambda$Fn21), $result);
+                    SYMBOL_контейнер_контента, INIT_контейнер_контента_REPL), $result);
         } else {
             addToComponents(SYMBOL_ВертикальноеРасположение1, CLASS_контейнер_контента, SYMBOL_контейнер_контента,
-                    lambda$Fn22);
+                    INIT_контейнер_контента);
         }
         // Inside the scrolling content, ГоризонтальноеРасположение1 lays out отступ_слева,
         // ГоризонтальноеРасположение3 and отступ_справа at 5 + 90 + 5 = 100 percent. отступ_справа
@@ -796,100 +796,100 @@ public class Screen1 extends Form implements Runnable {
         ГоризонтальноеРасположение1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(SYMBOL_контейнер_контента, CLASS_ГоризонтальноеРасположение1_REPL,
-                    SYMBOL_ГоризонтальноеРасположение1, lambda$Fn23), $result);
+                    SYMBOL_ГоризонтальноеРасположение1, INIT_ГоризонтальноеРасположение1_REPL), $result);
         } else {
             addToComponents(SYMBOL_контейнер_контента, CLASS_ГоризонтальноеРасположение1, SYMBOL_ГоризонтальноеРасположение1,
-                    lambda$Fn24);
+                    INIT_ГоризонтальноеРасположение1);
         }
         отступ_слева = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(SYMBOL_ГоризонтальноеРасположение1, CLASS_отступ_слева_REPL,
-                    SYMBOL_отступ_слева, lambda$Fn25), $result);
+                    SYMBOL_отступ_слева, INIT_отступ_слева_REPL), $result);
         } else {
-            addToComponents(SYMBOL_ГоризонтальноеРасположение1, CLASS_отступ_слева, SYMBOL_отступ_слева, lambda$Fn26);
+            addToComponents(SYMBOL_ГоризонтальноеРасположение1, CLASS_отступ_слева, SYMBOL_отступ_слева, INIT_отступ_слева);
         }
         ГоризонтальноеРасположение3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(SYMBOL_ГоризонтальноеРасположение1,
-                    CLASS_ГоризонтальноеРасположение3_REPL, SYMBOL_ГоризонтальноеРасположение3, lambda$Fn27), $result);
+                    CLASS_ГоризонтальноеРасположение3_REPL, SYMBOL_ГоризонтальноеРасположение3, INIT_ГоризонтальноеРасположение3_REPL), $result);
         } else {
             addToComponents(SYMBOL_ГоризонтальноеРасположение1, CLASS_ГоризонтальноеРасположение3,
-                    SYMBOL_ГоризонтальноеРасположение3, lambda$Fn28);
+                    SYMBOL_ГоризонтальноеРасположение3, INIT_ГоризонтальноеРасположение3);
         }
         ВертикальноеРасположение2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(SYMBOL_ГоризонтальноеРасположение3,
-                    CLASS_ВертикальноеРасположение2_REPL, SYMBOL_ВертикальноеРасположение2, lambda$Fn29), $result);
+                    CLASS_ВертикальноеРасположение2_REPL, SYMBOL_ВертикальноеРасположение2, INIT_ВертикальноеРасположение2_REPL), $result);
         } else {
             addToComponents(SYMBOL_ГоризонтальноеРасположение3, CLASS_ВертикальноеРасположение2,
-                    SYMBOL_ВертикальноеРасположение2, lambda$Fn30);
+                    SYMBOL_ВертикальноеРасположение2, INIT_ВертикальноеРасположение2);
         }
         robot = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(SYMBOL_ВертикальноеРасположение2, CLASS_robot_REPL,
-                    SYMBOL_robot, lambda$Fn31), $result);
+                    SYMBOL_robot, INIT_robot_REPL), $result);
         } else {
-            addToComponents(SYMBOL_ВертикальноеРасположение2, CLASS_robot, SYMBOL_robot, lambda$Fn32);
+            addToComponents(SYMBOL_ВертикальноеРасположение2, CLASS_robot, SYMBOL_robot, INIT_robot);
         }
         отступ_от_картинки = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(SYMBOL_ВертикальноеРасположение2, CLASS_отступ_от_картинки_REPL,
-                    SYMBOL_отступ_от_картинки, lambda$Fn33), $result);
+                    SYMBOL_отступ_от_картинки, INIT_отступ_от_картинки_REPL), $result);
         } else {
             addToComponents(SYMBOL_ВертикальноеРасположение2, CLASS_отступ_от_картинки, SYMBOL_отступ_от_картинки,
-                    lambda$Fn34);
+                    INIT_отступ_от_картинки);
         }
         разработчик = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(SYMBOL_ВертикальноеРасположение2, CLASS_разработчик_REPL,
-                    SYMBOL_разработчик, lambda$Fn35), $result);
+                    SYMBOL_разработчик, INIT_разработчик_REPL), $result);
         } else {
-            addToComponents(SYMBOL_ВертикальноеРасположение2, CLASS_разработчик, SYMBOL_разработчик, lambda$Fn36);
+            addToComponents(SYMBOL_ВертикальноеРасположение2, CLASS_разработчик, SYMBOL_разработчик, INIT_разработчик);
         }
         ГоризонтальноеРасположение4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(SYMBOL_ВертикальноеРасположение2,
-                    CLASS_ГоризонтальноеРасположение4_REPL, SYMBOL_ГоризонтальноеРасположение4, lambda$Fn37), $result);
+                    CLASS_ГоризонтальноеРасположение4_REPL, SYMBOL_ГоризонтальноеРасположение4, INIT_ГоризонтальноеРасположение4_REPL), $result);
         } else {
             addToComponents(SYMBOL_ВертикальноеРасположение2, CLASS_ГоризонтальноеРасположение4,
-                    SYMBOL_ГоризонтальноеРасположение4, lambda$Fn38);
+                    SYMBOL_ГоризонтальноеРасположение4, INIT_ГоризонтальноеРасположение4);
         }
         руководитель = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(SYMBOL_ВертикальноеРасположение2, CLASS_руководитель_REPL,
-                    SYMBOL_руководитель, lambda$Fn39), $result);
+                    SYMBOL_руководитель, INIT_руководитель_REPL), $result);
         } else {
-            addToComponents(SYMBOL_ВертикальноеРасположение2, CLASS_руководитель, SYMBOL_руководитель, lambda$Fn40);
+            addToComponents(SYMBOL_ВертикальноеРасположение2, CLASS_руководитель, SYMBOL_руководитель, INIT_руководитель);
         }
         ГоризонтальноеРасположение5 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(SYMBOL_ВертикальноеРасположение2,
-                    CLASS_ГоризонтальноеРасположение5_REPL, SYMBOL_ГоризонтальноеРасположение5, lambda$Fn41), $result);
+                    CLASS_ГоризонтальноеРасположение5_REPL, SYMBOL_ГоризонтальноеРасположение5, INIT_ГоризонтальноеРасположение5_REPL), $result);
         } else {
             addToComponents(SYMBOL_ВертикальноеРасположение2, CLASS_ГоризонтальноеРасположение5,
-                    SYMBOL_ГоризонтальноеРасположение5, lambda$Fn42);
+                    SYMBOL_ГоризонтальноеРасположение5, INIT_ГоризонтальноеРасположение5);
         }
         Надпись1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(SYMBOL_ВертикальноеРасположение2, CLASS_Надпись1_REPL,
-                    SYMBOL_Надпись1, lambda$Fn43), $result);
+                    SYMBOL_Надпись1, INIT_Надпись1_REPL), $result);
         } else {
-            addToComponents(SYMBOL_ВертикальноеРасположение2, CLASS_Надпись1, SYMBOL_Надпись1, lambda$Fn44);
+            addToComponents(SYMBOL_ВертикальноеРасположение2, CLASS_Надпись1, SYMBOL_Надпись1, INIT_Надпись1);
         }
         отступ_справа = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(SYMBOL_ГоризонтальноеРасположение1, CLASS_отступ_справа_REPL,
-                    SYMBOL_отступ_справа, lambda$Fn45), $result);
+                    SYMBOL_отступ_справа, INIT_отступ_справа_REPL), $result);
         } else {
-            addToComponents(SYMBOL_ГоризонтальноеРасположение1, CLASS_отступ_справа, SYMBOL_отступ_справа, lambda$Fn46);
+            addToComponents(SYMBOL_ГоризонтальноеРасположение1, CLASS_отступ_справа, SYMBOL_отступ_справа, INIT_отступ_справа);
         }
         отступ_перед_текстом = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(SYMBOL_контейнер_контента, CLASS_отступ_перед_текстом_REPL,
-                    SYMBOL_отступ_перед_текстом, lambda$Fn47), $result);
+                    SYMBOL_отступ_перед_текстом, INIT_отступ_перед_текстом_REPL), $result);
         } else {
             addToComponents(SYMBOL_контейнер_контента, CLASS_отступ_перед_текстом, SYMBOL_отступ_перед_текстом,
-                    lambda$Fn48);
+                    INIT_отступ_перед_текстом);
         }
         // The button bar holds домой, содержание, назад and вперед in this order, each wrapping
         // one image. The first three are 33 percent wide (99 percent together). вперед is 25
@@ -897,37 +897,37 @@ public class Screen1 extends Form implements Runnable {
         контейнер_кнопок = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(SYMBOL_ВертикальноеРасположение1, CLASS_контейнер_кнопок_REPL,
-                    SYMBOL_контейнер_кнопок, lambda$Fn49), $result);
+                    SYMBOL_контейнер_кнопок, INIT_контейнер_кнопок_REPL), $result);
         } else {
-            addToComponents(SYMBOL_ВертикальноеРасположение1, CLASS_контейнер_кнопок, SYMBOL_контейнер_кнопок, lambda$Fn50);
+            addToComponents(SYMBOL_ВертикальноеРасположение1, CLASS_контейнер_кнопок, SYMBOL_контейнер_кнопок, INIT_контейнер_кнопок);
         }
         домой = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(SYMBOL_контейнер_кнопок, CLASS_домой_REPL, SYMBOL_домой,
-                    lambda$Fn51), $result);
+                    INIT_домой_REPL), $result);
         } else {
-            addToComponents(SYMBOL_контейнер_кнопок, CLASS_домой, SYMBOL_домой, lambda$Fn52);
+            addToComponents(SYMBOL_контейнер_кнопок, CLASS_домой, SYMBOL_домой, INIT_домой);
         }
         кнопка_домой = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(SYMBOL_домой, CLASS_кнопка_домой_REPL, SYMBOL_кнопка_домой,
-                    lambda$Fn53), $result);
+                    INIT_кнопка_домой_REPL), $result);
         } else {
-            addToComponents(SYMBOL_домой, CLASS_кнопка_домой, SYMBOL_кнопка_домой, lambda$Fn54);
+            addToComponents(SYMBOL_домой, CLASS_кнопка_домой, SYMBOL_кнопка_домой, INIT_кнопка_домой);
         }
         содержание = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(SYMBOL_контейнер_кнопок, CLASS_содержание_REPL,
-                    SYMBOL_содержание, lambda$Fn55), $result);
+                    SYMBOL_содержание, INIT_содержание_REPL), $result);
         } else {
-            addToComponents(SYMBOL_контейнер_кнопок, CLASS_содержание, SYMBOL_содержание, lambda$Fn56);
+            addToComponents(SYMBOL_контейнер_кнопок, CLASS_содержание, SYMBOL_содержание, INIT_содержание);
         }
         кнопка_содержание = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(SYMBOL_содержание, CLASS_кнопка_содержание_REPL,
-                    SYMBOL_кнопка_содержание, lambda$Fn57), $result);
+                    SYMBOL_кнопка_содержание, INIT_кнопка_содержание_REPL), $result);
         } else {
-            addToComponents(SYMBOL_содержание, CLASS_кнопка_содержание, SYMBOL_кнопка_содержание, lambda$Fn58);
+            addToComponents(SYMBOL_содержание, CLASS_кнопка_содержание, SYMBOL_кнопка_содержание, INIT_кнопка_содержание);
         }
         // The Click handler is bound under its full event name right after the image it belongs
         // to. The event is then either registered at once or queued as a (component . event) pair
@@ -947,30 +947,30 @@ public class Screen1 extends Form implements Runnable {
         назад = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(SYMBOL_контейнер_кнопок, CLASS_назад_REPL, SYMBOL_назад,
-                    lambda$Fn59), $result);
+                    INIT_назад_REPL), $result);
         } else {
-            addToComponents(SYMBOL_контейнер_кнопок, CLASS_назад, SYMBOL_назад, lambda$Fn60);
+            addToComponents(SYMBOL_контейнер_кнопок, CLASS_назад, SYMBOL_назад, INIT_назад);
         }
         кнопка_назад = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(SYMBOL_назад, CLASS_кнопка_назад_REPL, SYMBOL_кнопка_назад,
-                    lambda$Fn61), $result);
+                    INIT_кнопка_назад_REPL), $result);
         } else {
-            addToComponents(SYMBOL_назад, CLASS_кнопка_назад, SYMBOL_кнопка_назад, lambda$Fn62);
+            addToComponents(SYMBOL_назад, CLASS_кнопка_назад, SYMBOL_кнопка_назад, INIT_кнопка_назад);
         }
         вперед = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(SYMBOL_контейнер_кнопок, CLASS_вперед_REPL, SYMBOL_вперед,
-                    lambda$Fn63), $result);
+                    INIT_вперед_REPL), $result);
         } else {
-            addToComponents(SYMBOL_контейнер_кнопок, CLASS_вперед, SYMBOL_вперед, lambda$Fn64);
+            addToComponents(SYMBOL_контейнер_кнопок, CLASS_вперед, SYMBOL_вперед, INIT_вперед);
         }
         кнопка_вперед = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(SYMBOL_вперед, CLASS_кнопка_вперед_REPL, SYMBOL_кнопка_вперед,
-                    lambda$Fn65), $result);
+                    INIT_кнопка_вперед_REPL), $result);
         } else {
-            addToComponents(SYMBOL_вперед, CLASS_кнопка_вперед, SYMBOL_кнопка_вперед, lambda$Fn66);
+            addToComponents(SYMBOL_вперед, CLASS_кнопка_вперед, SYMBOL_кнопка_вперед, INIT_кнопка_вперед);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(SYMBOL_кнопка_вперед_Click, кнопка_вперед$Click);
@@ -986,9 +986,9 @@ public class Screen1 extends Form implements Runnable {
         нижний_отступ = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(SYMBOL_Screen1, CLASS_нижний_отступ_REPL, SYMBOL_нижний_отступ,
-                    lambda$Fn67), $result);
+                    INIT_нижний_отступ_REPL), $result);
         } else {
-            addToComponents(SYMBOL_Screen1, CLASS_нижний_отступ, SYMBOL_нижний_отступ, lambda$Fn68);
+            addToComponents(SYMBOL_Screen1, CLASS_нижний_отступ, SYMBOL_нижний_отступ, INIT_нижний_отступ);
         }
         // TinyDB1 gets Boolean.FALSE instead of a property thunk, so no designer properties are
         // applied to it.
@@ -1003,7 +1003,7 @@ public class Screen1 extends Form implements Runnable {
         runtime.initRuntime();
     }
 
-    static Object lambda3() throws Throwable {
+    static Object init_Screen1() throws Throwable {
         // Applies the same eight Screen1 properties as the immediate branch of run(). The two sets
         // must stay identical.
         runtime.setAndCoerceProperty$Ex(SYMBOL_Screen1, PROP_APP_NAME, "robot_prog", TYPE_TEXT);
@@ -1038,7 +1038,7 @@ public class Screen1 extends Form implements Runnable {
         return o;
     }
 
-    static Object lambda4() throws Throwable {
+    static Object init_ВертикальноеРасположение1_REPL() throws Throwable {
         // ALIGNMENT_3 is used for both axes of the outer column. Height and width are FILL_PARENT,
         // so the column fills the screen.
         runtime.setAndCoerceProperty$Ex(SYMBOL_ВертикальноеРасположение1, PROP_ALIGN_HORIZONTAL, ALIGNMENT_3, TYPE_NUMBER);
@@ -1049,7 +1049,7 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(SYMBOL_ВертикальноеРасположение1, PROP_WIDTH, FILL_PARENT, TYPE_NUMBER);
     }
 
-    static Object lambda5() throws Throwable {
+    static Object init_ВертикальноеРасположение1() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYMBOL_ВертикальноеРасположение1, PROP_ALIGN_HORIZONTAL, ALIGNMENT_3, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYMBOL_ВертикальноеРасположение1, PROP_ALIGN_VERTICAL, ALIGNMENT_3, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYMBOL_ВертикальноеРасположение1, PROP_BACKGROUND_COLOR,
@@ -1061,7 +1061,7 @@ public class Screen1 extends Form implements Runnable {
     /**
      * The logo row spans the full width, with a fixed 10 percent height and its own background.
      */
-    static Object lambda6() throws Throwable {
+    static Object init_контейнер_логотипа_REPL() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYMBOL_контейнер_логотипа, PROP_ALIGN_HORIZONTAL, ALIGNMENT_3, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYMBOL_контейнер_логотипа, PROP_BACKGROUND_COLOR, BACKGROUND_контейнер_логотипа,
                 TYPE_NUMBER);
@@ -1069,7 +1069,7 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(SYMBOL_контейнер_логотипа, PROP_WIDTH, FILL_PARENT, TYPE_NUMBER);
     }
 
-    static Object lambda7() throws Throwable {
+    static Object init_контейнер_логотипа() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYMBOL_контейнер_логотипа, PROP_ALIGN_HORIZONTAL, ALIGNMENT_3, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYMBOL_контейнер_логотипа, PROP_BACKGROUND_COLOR, BACKGROUND_контейнер_логотипа,
                 TYPE_NUMBER);
@@ -1077,45 +1077,45 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(SYMBOL_контейнер_логотипа, PROP_WIDTH, FILL_PARENT, TYPE_NUMBER);
     }
 
-    static Object lambda8() throws Throwable {
+    static Object init_левй_отступ_REPL() throws Throwable {
         // The side spacers in the logo row keep the 5 percent margins. Only the left one sets a
         // background.
         runtime.setAndCoerceProperty$Ex(SYMBOL_левй_отступ, PROP_BACKGROUND_COLOR, BACKGROUND_левй_отступ, TYPE_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYMBOL_левй_отступ, PROP_WIDTH, WIDTH_левй_отступ, TYPE_NUMBER);
     }
 
-    static Object lambda9() throws Throwable {
+    static Object init_левй_отступ() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYMBOL_левй_отступ, PROP_BACKGROUND_COLOR, BACKGROUND_левй_отступ, TYPE_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYMBOL_левй_отступ, PROP_WIDTH, WIDTH_левй_отступ, TYPE_NUMBER);
     }
 
-    static Object lambda10() throws Throwable {
+    static Object init_контейнер_левой_картинки_REPL() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYMBOL_контейнер_левой_картинки, PROP_HEIGHT, HEIGHT_контейнер_левой_картинки,
                 TYPE_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYMBOL_контейнер_левой_картинки, PROP_WIDTH, WIDTH_контейнер_левой_картинки,
                 TYPE_NUMBER);
     }
 
-    static Object lambda11() throws Throwable {
+    static Object init_контейнер_левой_картинки() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYMBOL_контейнер_левой_картинки, PROP_HEIGHT, HEIGHT_контейнер_левой_картинки,
                 TYPE_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYMBOL_контейнер_левой_картинки, PROP_WIDTH, WIDTH_контейнер_левой_картинки,
                 TYPE_NUMBER);
     }
 
-    static Object lambda12() throws Throwable {
+    static Object init_левое_лого_REPL() throws Throwable {
         // The picture name must match an asset packaged with the app. ScalePictureToFit then fits
         // it to the 45 by 10 percent container.
         runtime.setAndCoerceProperty$Ex(SYMBOL_левое_лого, PROP_PICTURE, "logo_it.jpg", TYPE_TEXT);
         return runtime.setAndCoerceProperty$Ex(SYMBOL_левое_лого, PROP_SCALE_PICTURE_TO_FIT, Boolean.TRUE, TYPE_BOOLEAN);
     }
 
-    static Object lambda13() throws Throwable {
+    static Object init_левое_лого() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYMBOL_левое_лого, PROP_PICTURE, "logo_it.jpg", TYPE_TEXT);
         return runtime.setAndCoerceProperty$Ex(SYMBOL_левое_лого, PROP_SCALE_PICTURE_TO_FIT, Boolean.TRUE, TYPE_BOOLEAN);
     }
 
-    static Object lambda14() throws Throwable {
+    static Object init_контейнер_правой_картинки_REPL() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYMBOL_контейнер_правой_картинки, PROP_ALIGN_HORIZONTAL, ALIGNMENT_2, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYMBOL_контейнер_правой_картинки, PROP_HEIGHT, HEIGHT_контейнер_правой_картинки,
                 TYPE_NUMBER);
@@ -1123,7 +1123,7 @@ public class Screen1 extends Form implements Runnable {
                 TYPE_NUMBER);
     }
 
-    static Object lambda15() throws Throwable {
+    static Object init_контейнер_правой_картинки() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYMBOL_контейнер_правой_картинки, PROP_ALIGN_HORIZONTAL, ALIGNMENT_2, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYMBOL_контейнер_правой_картинки, PROP_HEIGHT, HEIGHT_контейнер_правой_картинки,
                 TYPE_NUMBER);
@@ -1131,32 +1131,32 @@ public class Screen1 extends Form implements Runnable {
                 TYPE_NUMBER);
     }
 
-    static Object lambda16() throws Throwable {
+    static Object init_правое_лого_REPL() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYMBOL_правое_лого, PROP_PICTURE, "logo_naz.jpg", TYPE_TEXT);
         return runtime.setAndCoerceProperty$Ex(SYMBOL_правое_лого, PROP_SCALE_PICTURE_TO_FIT, Boolean.TRUE, TYPE_BOOLEAN);
     }
 
-    static Object lambda17() throws Throwable {
+    static Object init_правое_лого() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYMBOL_правое_лого, PROP_PICTURE, "logo_naz.jpg", TYPE_TEXT);
         return runtime.setAndCoerceProperty$Ex(SYMBOL_правое_лого, PROP_SCALE_PICTURE_TO_FIT, Boolean.TRUE, TYPE_BOOLEAN);
     }
 
-    static Object lambda18() throws Throwable {
+    static Object init_правый_отступ_REPL() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(SYMBOL_правый_отступ, PROP_WIDTH, WIDTH_правый_отступ, TYPE_NUMBER);
     }
 
-    static Object lambda19() throws Throwable {
+    static Object init_правый_отступ() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(SYMBOL_правый_отступ, PROP_WIDTH, WIDTH_правый_отступ, TYPE_NUMBER);
     }
 
-    static Object lambda20() throws Throwable {
+    static Object init_ГоризонтальноеРасположение6_REPL() throws Throwable {
         // -1002 adds a 2 percent high gap between the logo row and the scrolling content.
         runtime.setAndCoerceProperty$Ex(SYMBOL_ГоризонтальноеРасположение6, PROP_HEIGHT, HEIGHT_ГоризонтальноеРасположение6,
                 TYPE_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYMBOL_ГоризонтальноеРасположение6, PROP_WIDTH, FILL_PARENT, TYPE_NUMBER);
     }
 
-    static Object lambda21() throws Throwable {
+    static Object init_ГоризонтальноеРасположение6() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYMBOL_ГоризонтальноеРасположение6, PROP_HEIGHT, HEIGHT_ГоризонтальноеРасположение6,
                 TYPE_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYMBOL_ГоризонтальноеРасположение6, PROP_WIDTH, FILL_PARENT, TYPE_NUMBER);
@@ -1166,86 +1166,86 @@ public class Screen1 extends Form implements Runnable {
      * The scrolling content fills both dimensions of the outer column, between the logo row and
      * the button bar.
      */
-    static Object lambda22() throws Throwable {
+    static Object init_контейнер_контента_REPL() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYMBOL_контейнер_контента, PROP_BACKGROUND_COLOR, BACKGROUND_контейнер_контента,
                 TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYMBOL_контейнер_контента, PROP_HEIGHT, FILL_PARENT, TYPE_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYMBOL_контейнер_контента, PROP_WIDTH, FILL_PARENT, TYPE_NUMBER);
     }
 
-    static Object lambda23() throws Throwable {
+    static Object init_контейнер_контента() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYMBOL_контейнер_контента, PROP_BACKGROUND_COLOR, BACKGROUND_контейнер_контента,
                 TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYMBOL_контейнер_контента, PROP_HEIGHT, FILL_PARENT, TYPE_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYMBOL_контейнер_контента, PROP_WIDTH, FILL_PARENT, TYPE_NUMBER);
     }
 
-    static Object lambda24() throws Throwable {
+    static Object init_ГоризонтальноеРасположение1_REPL() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYMBOL_ГоризонтальноеРасположение1, PROP_HEIGHT, FILL_PARENT, TYPE_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYMBOL_ГоризонтальноеРасположение1, PROP_WIDTH, FILL_PARENT, TYPE_NUMBER);
     }
 
-    static Object lambda25() throws Throwable {
+    static Object init_ГоризонтальноеРасположение1() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYMBOL_ГоризонтальноеРасположение1, PROP_HEIGHT, FILL_PARENT, TYPE_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYMBOL_ГоризонтальноеРасположение1, PROP_WIDTH, FILL_PARENT, TYPE_NUMBER);
     }
 
-    static Object lambda26() throws Throwable {
+    static Object init_отступ_слева_REPL() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(SYMBOL_отступ_слева, PROP_WIDTH, WIDTH_отступ_слева, TYPE_NUMBER);
     }
 
-    static Object lambda27() throws Throwable {
+    static Object init_отступ_слева() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(SYMBOL_отступ_слева, PROP_WIDTH, WIDTH_отступ_слева, TYPE_NUMBER);
     }
 
-    static Object lambda28() throws Throwable {
+    static Object init_ГоризонтальноеРасположение3_REPL() throws Throwable {
         // The middle column is centred with ALIGNMENT_3 across its 90 percent width.
         runtime.setAndCoerceProperty$Ex(SYMBOL_ГоризонтальноеРасположение3, PROP_ALIGN_HORIZONTAL, ALIGNMENT_3, TYPE_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYMBOL_ГоризонтальноеРасположение3, PROP_WIDTH,
                 WIDTH_ГоризонтальноеРасположение3, TYPE_NUMBER);
     }
 
-    static Object lambda29() throws Throwable {
+    static Object init_ГоризонтальноеРасположение3() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYMBOL_ГоризонтальноеРасположение3, PROP_ALIGN_HORIZONTAL, ALIGNMENT_3, TYPE_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYMBOL_ГоризонтальноеРасположение3, PROP_WIDTH,
                 WIDTH_ГоризонтальноеРасположение3, TYPE_NUMBER);
     }
 
-    static Object lambda30() throws Throwable {
+    static Object init_ВертикальноеРасположение2_REPL() throws Throwable {
         // Children of ВертикальноеРасположение2 are centred horizontally with ALIGNMENT_3.
         return runtime.setAndCoerceProperty$Ex(SYMBOL_ВертикальноеРасположение2, PROP_ALIGN_HORIZONTAL, ALIGNMENT_3,
                 TYPE_NUMBER);
     }
 
-    static Object lambda31() throws Throwable {
+    static Object init_ВертикальноеРасположение2() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(SYMBOL_ВертикальноеРасположение2, PROP_ALIGN_HORIZONTAL, ALIGNMENT_3,
                 TYPE_NUMBER);
     }
 
-    static Object lambda32() throws Throwable {
+    static Object init_robot_REPL() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYMBOL_robot, PROP_PICTURE, "robot.jpg", TYPE_TEXT);
         // The robot image spans the full width of ВертикальноеРасположение2, which is itself 90
         // percent of the content row.
         return runtime.setAndCoerceProperty$Ex(SYMBOL_robot, PROP_WIDTH, FILL_PARENT, TYPE_NUMBER);
     }
 
-    static Object lambda33() throws Throwable {
+    static Object init_robot() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYMBOL_robot, PROP_PICTURE, "robot.jpg", TYPE_TEXT);
         return runtime.setAndCoerceProperty$Ex(SYMBOL_robot, PROP_WIDTH, FILL_PARENT, TYPE_NUMBER);
     }
 
-    static Object lambda34() throws Throwable {
+    static Object init_отступ_от_картинки_REPL() throws Throwable {
         // -1007 puts a 7 percent high gap between the image and the developer label.
         return runtime.setAndCoerceProperty$Ex(SYMBOL_отступ_от_картинки, PROP_HEIGHT, HEIGHT_отступ_от_картинки,
                 TYPE_NUMBER);
     }
 
-    static Object lambda35() throws Throwable {
+    static Object init_отступ_от_картинки() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(SYMBOL_отступ_от_картинки, PROP_HEIGHT, HEIGHT_отступ_от_картинки,
                 TYPE_NUMBER);
     }
 
-    static Object lambda36() throws Throwable {
+    static Object init_разработчик_REPL() throws Throwable {
         // Font size 24 applies to all three labels. On narrow screens Screen1$Initialize lowers it
         // to 14 after these thunks have run.
         runtime.setAndCoerceProperty$Ex(SYMBOL_разработчик, PROP_FONT_SIZE, LABEL_FONT_SIZE, TYPE_NUMBER);
@@ -1255,7 +1255,7 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(SYMBOL_разработчик, PROP_TEXT_COLOR, TEXT_COLOR_разработчик, TYPE_NUMBER);
     }
 
-    static Object lambda37() throws Throwable {
+    static Object init_разработчик() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYMBOL_разработчик, PROP_FONT_SIZE, LABEL_FONT_SIZE, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYMBOL_разработчик, PROP_TEXT,
                 "Разработчик: Иванова Мария, 2Б класс, школа №1 г. Примерска",
@@ -1266,17 +1266,17 @@ public class Screen1 extends Form implements Runnable {
     /**
      * -1005 spaces the labels 5 percent apart.
      */
-    static Object lambda38() throws Throwable {
+    static Object init_ГоризонтальноеРасположение4_REPL() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(SYMBOL_ГоризонтальноеРасположение4, PROP_HEIGHT,
                 HEIGHT_ГоризонтальноеРасположение4, TYPE_NUMBER);
     }
 
-    static Object lambda39() throws Throwable {
+    static Object init_ГоризонтальноеРасположение4() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(SYMBOL_ГоризонтальноеРасположение4, PROP_HEIGHT,
                 HEIGHT_ГоризонтальноеРасположение4, TYPE_NUMBER);
     }
 
-    static Object lambda40() throws Throwable {
+    static Object init_руководитель_REPL() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYMBOL_руководитель, PROP_FONT_SIZE, LABEL_FONT_SIZE, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYMBOL_руководитель, PROP_TEXT,
                 "Руководитель: Петрова Елена Сергеевна",
@@ -1286,7 +1286,7 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(SYMBOL_руководитель, PROP_WIDTH, FILL_PARENT, TYPE_NUMBER);
     }
 
-    static Object lambda41() throws Throwable {
+    static Object init_руководитель() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYMBOL_руководитель, PROP_FONT_SIZE, LABEL_FONT_SIZE, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYMBOL_руководитель, PROP_TEXT,
                 "Руководитель: Петрова Елена Сергеевна",
@@ -1295,19 +1295,19 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(SYMBOL_руководитель, PROP_WIDTH, FILL_PARENT, TYPE_NUMBER);
     }
 
-    static Object lambda42() throws Throwable {
+    static Object init_ГоризонтальноеРасположение5_REPL() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYMBOL_ГоризонтальноеРасположение5, PROP_HEIGHT, HEIGHT_ГоризонтальноеРасположение5,
                 TYPE_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYMBOL_ГоризонтальноеРасположение5, PROP_WIDTH, FILL_PARENT, TYPE_NUMBER);
     }
 
-    static Object lambda43() throws Throwable {
+    static Object init_ГоризонтальноеРасположение5() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYMBOL_ГоризонтальноеРасположение5, PROP_HEIGHT, HEIGHT_ГоризонтальноеРасположение5,
                 TYPE_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYMBOL_ГоризонтальноеРасположение5, PROP_WIDTH, FILL_PARENT, TYPE_NUMBER);
     }
 
-    static Object lambda44() throws Throwable {
+    static Object init_Надпись1_REPL() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYMBOL_Надпись1, PROP_FONT_SIZE, LABEL_FONT_SIZE, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYMBOL_Надпись1, PROP_TEXT,
                 "г. Примерск, 2023",
@@ -1316,7 +1316,7 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(SYMBOL_Надпись1, PROP_WIDTH, FILL_PARENT, TYPE_NUMBER);
     }
 
-    static Object lambda45() throws Throwable {
+    static Object init_Надпись1() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYMBOL_Надпись1, PROP_FONT_SIZE, LABEL_FONT_SIZE, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYMBOL_Надпись1, PROP_TEXT,
                 "г. Примерск, 2023",
@@ -1325,26 +1325,26 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(SYMBOL_Надпись1, PROP_WIDTH, FILL_PARENT, TYPE_NUMBER);
     }
 
-    static Object lambda46() throws Throwable {
+    static Object init_отступ_справа_REPL() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(SYMBOL_отступ_справа, PROP_WIDTH, WIDTH_отступ_справа, TYPE_NUMBER);
     }
 
-    static Object lambda47() throws Throwable {
+    static Object init_отступ_справа() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(SYMBOL_отступ_справа, PROP_WIDTH, WIDTH_отступ_справа, TYPE_NUMBER);
     }
 
-    static Object lambda48() throws Throwable {
+    static Object init_отступ_перед_текстом_REPL() throws Throwable {
         // -1001 adds a 1 percent high gap after the text row inside the scrolling content.
         runtime.setAndCoerceProperty$Ex(SYMBOL_отступ_перед_текстом, PROP_HEIGHT, HEIGHT_отступ_перед_текстом, TYPE_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYMBOL_отступ_перед_текстом, PROP_WIDTH, FILL_PARENT, TYPE_NUMBER);
     }
 
-    static Object lambda49() throws Throwable {
+    static Object init_отступ_перед_текстом() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYMBOL_отступ_перед_текстом, PROP_HEIGHT, HEIGHT_отступ_перед_текстом, TYPE_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYMBOL_отступ_перед_текстом, PROP_WIDTH, FILL_PARENT, TYPE_NUMBER);
     }
 
-    static Object lambda50() throws Throwable {
+    static Object init_контейнер_кнопок_REPL() throws Throwable {
         // The bar is 5 percent of the parent's height. Each button slot inside uses FILL_PARENT
         // height, so the images scale to that strip.
         runtime.setAndCoerceProperty$Ex(SYMBOL_контейнер_кнопок, PROP_BACKGROUND_COLOR, BACKGROUND_контейнер_кнопок,
@@ -1353,14 +1353,14 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(SYMBOL_контейнер_кнопок, PROP_WIDTH, FILL_PARENT, TYPE_NUMBER);
     }
 
-    static Object lambda51() throws Throwable {
+    static Object init_контейнер_кнопок() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYMBOL_контейнер_кнопок, PROP_BACKGROUND_COLOR, BACKGROUND_контейнер_кнопок,
                 TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYMBOL_контейнер_кнопок, PROP_HEIGHT, HEIGHT_контейнер_кнопок, TYPE_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYMBOL_контейнер_кнопок, PROP_WIDTH, FILL_PARENT, TYPE_NUMBER);
     }
 
-    static Object lambda52() throws Throwable {
+    static Object init_домой_REPL() throws Throwable {
         // ALIGNMENT_3 horizontally and ALIGNMENT_2 vertically, the same pair used by all four
         // button slots.
         runtime.setAndCoerceProperty$Ex(SYMBOL_домой, PROP_ALIGN_HORIZONTAL, ALIGNMENT_3, TYPE_NUMBER);
@@ -1369,38 +1369,38 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(SYMBOL_домой, PROP_WIDTH, WIDTH_домой, TYPE_NUMBER);
     }
 
-    static Object lambda53() throws Throwable {
+    static Object init_домой() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYMBOL_домой, PROP_ALIGN_HORIZONTAL, ALIGNMENT_3, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYMBOL_домой, PROP_ALIGN_VERTICAL, ALIGNMENT_2, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYMBOL_домой, PROP_HEIGHT, FILL_PARENT, TYPE_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYMBOL_домой, PROP_WIDTH, WIDTH_домой, TYPE_NUMBER);
     }
 
-    static Object lambda54() throws Throwable {
+    static Object init_кнопка_домой_REPL() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYMBOL_кнопка_домой, PROP_PICTURE, "home.png", TYPE_TEXT);
         return runtime.setAndCoerceProperty$Ex(SYMBOL_кнопка_домой, PROP_SCALE_PICTURE_TO_FIT, Boolean.TRUE, TYPE_BOOLEAN);
     }
 
-    static Object lambda55() throws Throwable {
+    static Object init_кнопка_домой() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYMBOL_кнопка_домой, PROP_PICTURE, "home.png", TYPE_TEXT);
         return runtime.setAndCoerceProperty$Ex(SYMBOL_кнопка_домой, PROP_SCALE_PICTURE_TO_FIT, Boolean.TRUE, TYPE_BOOLEAN);
     }
 
-    static Object lambda56() throws Throwable {
+    static Object init_содержание_REPL() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYMBOL_содержание, PROP_ALIGN_HORIZONTAL, ALIGNMENT_3, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYMBOL_содержание, PROP_ALIGN_VERTICAL, ALIGNMENT_2, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYMBOL_содержание, PROP_HEIGHT, FILL_PARENT, TYPE_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYMBOL_содержание, PROP_WIDTH, WIDTH_содержание, TYPE_NUMBER);
     }
 
-    static Object lambda57() throws Throwable {
+    static Object init_содержание() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYMBOL_содержание, PROP_ALIGN_HORIZONTAL, ALIGNMENT_3, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYMBOL_содержание, PROP_ALIGN_VERTICAL, ALIGNMENT_2, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYMBOL_содержание, PROP_HEIGHT, FILL_PARENT, TYPE_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYMBOL_содержание, PROP_WIDTH, WIDTH_содержание, TYPE_NUMBER);
     }
 
-    static Object lambda58() throws Throwable {
+    static Object init_кнопка_содержание_REPL() throws Throwable {
         // Clickable is set only on the two images that have Click handlers here. кнопка_домой and
         // кнопка_назад leave it unset and have no handler in this form.
         runtime.setAndCoerceProperty$Ex(SYMBOL_кнопка_содержание, PROP_CLICKABLE, Boolean.TRUE, TYPE_BOOLEAN);
@@ -1409,7 +1409,7 @@ public class Screen1 extends Form implements Runnable {
                 TYPE_BOOLEAN);
     }
 
-    static Object lambda59() throws Throwable {
+    static Object init_кнопка_содержание() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYMBOL_кнопка_содержание, PROP_CLICKABLE, Boolean.TRUE, TYPE_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(SYMBOL_кнопка_содержание, PROP_PICTURE, "list.png", TYPE_TEXT);
         return runtime.setAndCoerceProperty$Ex(SYMBOL_кнопка_содержание, PROP_SCALE_PICTURE_TO_FIT, Boolean.TRUE,
@@ -1431,31 +1431,31 @@ public class Screen1 extends Form implements Runnable {
                 "open another screen");
     }
 
-    static Object lambda60() throws Throwable {
+    static Object init_назад_REPL() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYMBOL_назад, PROP_ALIGN_HORIZONTAL, ALIGNMENT_3, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYMBOL_назад, PROP_ALIGN_VERTICAL, ALIGNMENT_2, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYMBOL_назад, PROP_HEIGHT, FILL_PARENT, TYPE_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYMBOL_назад, PROP_WIDTH, WIDTH_назад, TYPE_NUMBER);
     }
 
-    static Object lambda61() throws Throwable {
+    static Object init_назад() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYMBOL_назад, PROP_ALIGN_HORIZONTAL, ALIGNMENT_3, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYMBOL_назад, PROP_ALIGN_VERTICAL, ALIGNMENT_2, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYMBOL_назад, PROP_HEIGHT, FILL_PARENT, TYPE_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYMBOL_назад, PROP_WIDTH, WIDTH_назад, TYPE_NUMBER);
     }
 
-    static Object lambda62() throws Throwable {
+    static Object init_кнопка_назад_REPL() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYMBOL_кнопка_назад, PROP_PICTURE, "left-arrow.png", TYPE_TEXT);
         return runtime.setAndCoerceProperty$Ex(SYMBOL_кнопка_назад, PROP_SCALE_PICTURE_TO_FIT, Boolean.TRUE, TYPE_BOOLEAN);
     }
 
-    static Object lambda63() throws Throwable {
+    static Object init_кнопка_назад() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYMBOL_кнопка_назад, PROP_PICTURE, "left-arrow.png", TYPE_TEXT);
         return runtime.setAndCoerceProperty$Ex(SYMBOL_кнопка_назад, PROP_SCALE_PICTURE_TO_FIT, Boolean.TRUE, TYPE_BOOLEAN);
     }
 
-    static Object lambda64() throws Throwable {
+    static Object init_вперед_REPL() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYMBOL_вперед, PROP_ALIGN_HORIZONTAL, ALIGNMENT_3, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYMBOL_вперед, PROP_ALIGN_VERTICAL, ALIGNMENT_2, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYMBOL_вперед, PROP_HEIGHT, FILL_PARENT, TYPE_NUMBER);
@@ -1465,27 +1465,27 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(SYMBOL_вперед, PROP_WIDTH, WIDTH_вперед, TYPE_NUMBER);
     }
 
-    static Object lambda65() throws Throwable {
+    static Object init_вперед() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYMBOL_вперед, PROP_ALIGN_HORIZONTAL, ALIGNMENT_3, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYMBOL_вперед, PROP_ALIGN_VERTICAL, ALIGNMENT_2, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYMBOL_вперед, PROP_HEIGHT, FILL_PARENT, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYMBOL_вперед, PROP_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
-        // Same hidden state as lambda64.
+        // Same hidden state as init_вперед_REPL.
         return runtime.setAndCoerceProperty$Ex(SYMBOL_вперед, PROP_WIDTH, WIDTH_вперед, TYPE_NUMBER);
     }
 
-    static Object lambda66() throws Throwable {
+    static Object init_кнопка_вперед_REPL() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYMBOL_кнопка_вперед, PROP_CLICKABLE, Boolean.TRUE, TYPE_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(SYMBOL_кнопка_вперед, PROP_PICTURE, "right-arrow.png", TYPE_TEXT);
         runtime.setAndCoerceProperty$Ex(SYMBOL_кнопка_вперед, PROP_SCALE_PICTURE_TO_FIT, Boolean.TRUE, TYPE_BOOLEAN);
         return runtime.setAndCoerceProperty$Ex(SYMBOL_кнопка_вперед, PROP_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
     }
 
-    static Object lambda67() throws Throwable {
+    static Object init_кнопка_вперед() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYMBOL_кнопка_вперед, PROP_CLICKABLE, Boolean.TRUE, TYPE_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(SYMBOL_кнопка_вперед, PROP_PICTURE, "right-arrow.png", TYPE_TEXT);
         runtime.setAndCoerceProperty$Ex(SYMBOL_кнопка_вперед, PROP_SCALE_PICTURE_TO_FIT, Boolean.TRUE, TYPE_BOOLEAN);
-        // Same settings as lambda66.
+        // Same settings as init_кнопка_вперед_REPL.
         return runtime.setAndCoerceProperty$Ex(SYMBOL_кнопка_вперед, PROP_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
     }
 
@@ -1496,14 +1496,14 @@ public class Screen1 extends Form implements Runnable {
                 "open another screen");
     }
 
-    static Object lambda68() throws Throwable {
+    static Object init_нижний_отступ_REPL() throws Throwable {
         // The bottom spacer sits directly in Screen1, below ВертикальноеРасположение1, and is 1
         // percent high.
         runtime.setAndCoerceProperty$Ex(SYMBOL_нижний_отступ, PROP_HEIGHT, HEIGHT_нижний_отступ, TYPE_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYMBOL_нижний_отступ, PROP_WIDTH, FILL_PARENT, TYPE_NUMBER);
     }
 
-    static Object lambda69() throws Throwable {
+    static Object init_нижний_отступ() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYMBOL_нижний_отступ, PROP_HEIGHT, HEIGHT_нижний_отступ, TYPE_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYMBOL_нижний_отступ, PROP_WIDTH, FILL_PARENT, TYPE_NUMBER);
     }
@@ -1753,7 +1753,7 @@ public class Screen1 extends Form implements Runnable {
                 // by the creation, property and Initialize loops below, so all three walk
                 // components in the same parent-first order.
                 LList components = lists.reverse(components$Mnto$Mncreate);
-                addToGlobalVars(SYMBOL_the_null_value, lambda$Fn1);
+                addToGlobalVars(SYMBOL_the_null_value, INIT_the_null_value);
                 // The null-value global is the only entry queued in global$Mnvars$Mnto$Mncreate
                 // here, since run() adds no block variables.
                 Pair thunkPair;
@@ -1845,7 +1845,7 @@ public class Screen1 extends Form implements Runnable {
      * non-symbol argument throws ClassCastException, and no arguments give the symbol with empty
      * text.
      */
-    public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
+    public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
         LList symbols = LList.makeList(argsArray, 0);
         Procedure apply = Scheme.apply;
         ModuleMethod method = strings.string$Mnappend;
@@ -1867,7 +1867,7 @@ public class Screen1 extends Form implements Runnable {
     /**
      * Returns Java null and takes no arguments.
      */
-    static Object lambda2() {
+    static Object init_the_null_value() {
         return null;
     }
 
@@ -1898,82 +1898,82 @@ public class Screen1 extends Form implements Runnable {
         dispatchEvent = new ModuleMethod(frame, 15, SYMBOL_dispatchEvent, 16388);
         dispatchGenericEvent = new ModuleMethod(frame, 16, SYMBOL_dispatchGenericEvent, 16388);
         lookup$Mnhandler = new ModuleMethod(frame, 17, SYMBOL_lookup_handler, 8194);
-        // An anonymous method with no arguments. It is stored in lambda$Fn1 and later bound as the
+        // An anonymous method with no arguments. It is stored in INIT_the_null_value and later bound as the
         // value thunk for *the-null-value* at 1567.
         ModuleMethod method = new ModuleMethod(frame, 18, null, 0);
         method.setProperty("source-location", "/tmp/runtime2875152825589326729.scm:634");
-        lambda$Fn1 = method;
+        INIT_the_null_value = method;
         $define = new ModuleMethod(frame, 19, "$define", 0);
-        lambda$Fn2 = new ModuleMethod(frame, 20, null, 0);
+        INIT_Screen1 = new ModuleMethod(frame, 20, null, 0);
         Screen1$Initialize = new ModuleMethod(frame, 21, SYMBOL_Screen1_Initialize, 0);
-        lambda$Fn3 = new ModuleMethod(frame, 22, null, 0);
-        lambda$Fn4 = new ModuleMethod(frame, 23, null, 0);
-        lambda$Fn5 = new ModuleMethod(frame, 24, null, 0);
-        lambda$Fn6 = new ModuleMethod(frame, 25, null, 0);
-        lambda$Fn7 = new ModuleMethod(frame, 26, null, 0);
-        lambda$Fn8 = new ModuleMethod(frame, 27, null, 0);
-        lambda$Fn9 = new ModuleMethod(frame, 28, null, 0);
-        lambda$Fn10 = new ModuleMethod(frame, 29, null, 0);
-        lambda$Fn11 = new ModuleMethod(frame, 30, null, 0);
-        lambda$Fn12 = new ModuleMethod(frame, 31, null, 0);
-        lambda$Fn13 = new ModuleMethod(frame, 32, null, 0);
-        lambda$Fn14 = new ModuleMethod(frame, 33, null, 0);
-        lambda$Fn15 = new ModuleMethod(frame, 34, null, 0);
-        lambda$Fn16 = new ModuleMethod(frame, 35, null, 0);
-        lambda$Fn17 = new ModuleMethod(frame, 36, null, 0);
-        lambda$Fn18 = new ModuleMethod(frame, 37, null, 0);
-        lambda$Fn19 = new ModuleMethod(frame, 38, null, 0);
-        lambda$Fn20 = new ModuleMethod(frame, 39, null, 0);
-        lambda$Fn21 = new ModuleMethod(frame, 40, null, 0);
-        lambda$Fn22 = new ModuleMethod(frame, 41, null, 0);
-        lambda$Fn23 = new ModuleMethod(frame, 42, null, 0);
-        lambda$Fn24 = new ModuleMethod(frame, 43, null, 0);
-        lambda$Fn25 = new ModuleMethod(frame, 44, null, 0);
-        lambda$Fn26 = new ModuleMethod(frame, 45, null, 0);
-        lambda$Fn27 = new ModuleMethod(frame, 46, null, 0);
-        lambda$Fn28 = new ModuleMethod(frame, 47, null, 0);
-        lambda$Fn29 = new ModuleMethod(frame, 48, null, 0);
-        lambda$Fn30 = new ModuleMethod(frame, 49, null, 0);
-        lambda$Fn31 = new ModuleMethod(frame, 50, null, 0);
-        lambda$Fn32 = new ModuleMethod(frame, 51, null, 0);
-        lambda$Fn33 = new ModuleMethod(frame, 52, null, 0);
-        lambda$Fn34 = new ModuleMethod(frame, 53, null, 0);
-        lambda$Fn35 = new ModuleMethod(frame, 54, null, 0);
-        lambda$Fn36 = new ModuleMethod(frame, 55, null, 0);
-        lambda$Fn37 = new ModuleMethod(frame, 56, null, 0);
-        lambda$Fn38 = new ModuleMethod(frame, 57, null, 0);
-        lambda$Fn39 = new ModuleMethod(frame, 58, null, 0);
-        lambda$Fn40 = new ModuleMethod(frame, 59, null, 0);
-        lambda$Fn41 = new ModuleMethod(frame, 60, null, 0);
-        lambda$Fn42 = new ModuleMethod(frame, 61, null, 0);
-        lambda$Fn43 = new ModuleMethod(frame, 62, null, 0);
-        lambda$Fn44 = new ModuleMethod(frame, 63, null, 0);
-        lambda$Fn45 = new ModuleMethod(frame, 64, null, 0);
-        lambda$Fn46 = new ModuleMethod(frame, 65, null, 0);
-        lambda$Fn47 = new ModuleMethod(frame, 66, null, 0);
-        lambda$Fn48 = new ModuleMethod(frame, 67, null, 0);
-        lambda$Fn49 = new ModuleMethod(frame, 68, null, 0);
-        lambda$Fn50 = new ModuleMethod(frame, 69, null, 0);
-        lambda$Fn51 = new ModuleMethod(frame, 70, null, 0);
-        lambda$Fn52 = new ModuleMethod(frame, 71, null, 0);
-        lambda$Fn53 = new ModuleMethod(frame, 72, null, 0);
-        lambda$Fn54 = new ModuleMethod(frame, 73, null, 0);
-        lambda$Fn55 = new ModuleMethod(frame, 74, null, 0);
-        lambda$Fn56 = new ModuleMethod(frame, 75, null, 0);
-        lambda$Fn57 = new ModuleMethod(frame, 76, null, 0);
-        lambda$Fn58 = new ModuleMethod(frame, 77, null, 0);
+        INIT_ВертикальноеРасположение1_REPL = new ModuleMethod(frame, 22, null, 0);
+        INIT_ВертикальноеРасположение1 = new ModuleMethod(frame, 23, null, 0);
+        INIT_контейнер_логотипа_REPL = new ModuleMethod(frame, 24, null, 0);
+        INIT_контейнер_логотипа = new ModuleMethod(frame, 25, null, 0);
+        INIT_левй_отступ_REPL = new ModuleMethod(frame, 26, null, 0);
+        INIT_левй_отступ = new ModuleMethod(frame, 27, null, 0);
+        INIT_контейнер_левой_картинки_REPL = new ModuleMethod(frame, 28, null, 0);
+        INIT_контейнер_левой_картинки = new ModuleMethod(frame, 29, null, 0);
+        INIT_левое_лого_REPL = new ModuleMethod(frame, 30, null, 0);
+        INIT_левое_лого = new ModuleMethod(frame, 31, null, 0);
+        INIT_контейнер_правой_картинки_REPL = new ModuleMethod(frame, 32, null, 0);
+        INIT_контейнер_правой_картинки = new ModuleMethod(frame, 33, null, 0);
+        INIT_правое_лого_REPL = new ModuleMethod(frame, 34, null, 0);
+        INIT_правое_лого = new ModuleMethod(frame, 35, null, 0);
+        INIT_правый_отступ_REPL = new ModuleMethod(frame, 36, null, 0);
+        INIT_правый_отступ = new ModuleMethod(frame, 37, null, 0);
+        INIT_ГоризонтальноеРасположение6_REPL = new ModuleMethod(frame, 38, null, 0);
+        INIT_ГоризонтальноеРасположение6 = new ModuleMethod(frame, 39, null, 0);
+        INIT_контейнер_контента_REPL = new ModuleMethod(frame, 40, null, 0);
+        INIT_контейнер_контента = new ModuleMethod(frame, 41, null, 0);
+        INIT_ГоризонтальноеРасположение1_REPL = new ModuleMethod(frame, 42, null, 0);
+        INIT_ГоризонтальноеРасположение1 = new ModuleMethod(frame, 43, null, 0);
+        INIT_отступ_слева_REPL = new ModuleMethod(frame, 44, null, 0);
+        INIT_отступ_слева = new ModuleMethod(frame, 45, null, 0);
+        INIT_ГоризонтальноеРасположение3_REPL = new ModuleMethod(frame, 46, null, 0);
+        INIT_ГоризонтальноеРасположение3 = new ModuleMethod(frame, 47, null, 0);
+        INIT_ВертикальноеРасположение2_REPL = new ModuleMethod(frame, 48, null, 0);
+        INIT_ВертикальноеРасположение2 = new ModuleMethod(frame, 49, null, 0);
+        INIT_robot_REPL = new ModuleMethod(frame, 50, null, 0);
+        INIT_robot = new ModuleMethod(frame, 51, null, 0);
+        INIT_отступ_от_картинки_REPL = new ModuleMethod(frame, 52, null, 0);
+        INIT_отступ_от_картинки = new ModuleMethod(frame, 53, null, 0);
+        INIT_разработчик_REPL = new ModuleMethod(frame, 54, null, 0);
+        INIT_разработчик = new ModuleMethod(frame, 55, null, 0);
+        INIT_ГоризонтальноеРасположение4_REPL = new ModuleMethod(frame, 56, null, 0);
+        INIT_ГоризонтальноеРасположение4 = new ModuleMethod(frame, 57, null, 0);
+        INIT_руководитель_REPL = new ModuleMethod(frame, 58, null, 0);
+        INIT_руководитель = new ModuleMethod(frame, 59, null, 0);
+        INIT_ГоризонтальноеРасположение5_REPL = new ModuleMethod(frame, 60, null, 0);
+        INIT_ГоризонтальноеРасположение5 = new ModuleMethod(frame, 61, null, 0);
+        INIT_Надпись1_REPL = new ModuleMethod(frame, 62, null, 0);
+        INIT_Надпись1 = new ModuleMethod(frame, 63, null, 0);
+        INIT_отступ_справа_REPL = new ModuleMethod(frame, 64, null, 0);
+        INIT_отступ_справа = new ModuleMethod(frame, 65, null, 0);
+        INIT_отступ_перед_текстом_REPL = new ModuleMethod(frame, 66, null, 0);
+        INIT_отступ_перед_текстом = new ModuleMethod(frame, 67, null, 0);
+        INIT_контейнер_кнопок_REPL = new ModuleMethod(frame, 68, null, 0);
+        INIT_контейнер_кнопок = new ModuleMethod(frame, 69, null, 0);
+        INIT_домой_REPL = new ModuleMethod(frame, 70, null, 0);
+        INIT_домой = new ModuleMethod(frame, 71, null, 0);
+        INIT_кнопка_домой_REPL = new ModuleMethod(frame, 72, null, 0);
+        INIT_кнопка_домой = new ModuleMethod(frame, 73, null, 0);
+        INIT_содержание_REPL = new ModuleMethod(frame, 74, null, 0);
+        INIT_содержание = new ModuleMethod(frame, 75, null, 0);
+        INIT_кнопка_содержание_REPL = new ModuleMethod(frame, 76, null, 0);
+        INIT_кнопка_содержание = new ModuleMethod(frame, 77, null, 0);
         кнопка_содержание$Click = new ModuleMethod(frame, 78, SYMBOL_кнопка_содержание_Click, 0);
-        lambda$Fn59 = new ModuleMethod(frame, 79, null, 0);
-        lambda$Fn60 = new ModuleMethod(frame, 80, null, 0);
-        lambda$Fn61 = new ModuleMethod(frame, 81, null, 0);
-        lambda$Fn62 = new ModuleMethod(frame, 82, null, 0);
-        lambda$Fn63 = new ModuleMethod(frame, 83, null, 0);
-        lambda$Fn64 = new ModuleMethod(frame, 84, null, 0);
-        lambda$Fn65 = new ModuleMethod(frame, 85, null, 0);
-        lambda$Fn66 = new ModuleMethod(frame, 86, null, 0);
+        INIT_назад_REPL = new ModuleMethod(frame, 79, null, 0);
+        INIT_назад = new ModuleMethod(frame, 80, null, 0);
+        INIT_кнопка_назад_REPL = new ModuleMethod(frame, 81, null, 0);
+        INIT_кнопка_назад = new ModuleMethod(frame, 82, null, 0);
+        INIT_вперед_REPL = new ModuleMethod(frame, 83, null, 0);
+        INIT_вперед = new ModuleMethod(frame, 84, null, 0);
+        INIT_кнопка_вперед_REPL = new ModuleMethod(frame, 85, null, 0);
+        INIT_кнопка_вперед = new ModuleMethod(frame, 86, null, 0);
         кнопка_вперед$Click = new ModuleMethod(frame, 87, SYMBOL_кнопка_вперед_Click, 0);
-        lambda$Fn67 = new ModuleMethod(frame, 88, null, 0);
-        lambda$Fn68 = new ModuleMethod(frame, 89, null, 0);
+        INIT_нижний_отступ_REPL = new ModuleMethod(frame, 88, null, 0);
+        INIT_нижний_отступ = new ModuleMethod(frame, 89, null, 0);
     }
 
     public Object lookupInFormEnvironment(Symbol symbol) {
