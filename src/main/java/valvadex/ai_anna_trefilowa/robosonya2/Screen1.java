@@ -38,7 +38,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -456,11 +455,9 @@ public class Screen1 extends Form implements Runnable {
             CLASS_контейнер_кнопок = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             HEIGHT_контейнер_кнопок = IntNum.make(-1005);
             // colours are stored as unsigned 32-bit ARGB values
-            int[] buttonBarBackground = new int[2];
             // The two ints are the low and high 32-bit words of the IntNum. With {-1, 0} the value
             // is 0xFFFFFFFF = 4294967295, not -1, which keeps the colour an unsigned ARGB number.
-            buttonBarBackground[0] = -1;
-            BACKGROUND_контейнер_кнопок = IntNum.make(buttonBarBackground);
+            BACKGROUND_контейнер_кнопок = IntNum.make(new int[] {-1, 0});
             SYMBOL_контейнер_кнопок = (SimpleSymbol) new SimpleSymbol("\u043a\u043e\u043d\u0442\u0435\u0439\u043d\u0435\u0440_\u043a\u043d\u043e\u043f\u043e\u043a")
                     .readResolve();
             CLASS_контейнер_кнопок_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -475,11 +472,9 @@ public class Screen1 extends Form implements Runnable {
                     .readResolve();
             CLASS_отступ_справа_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             CLASS_Надпись1 = new FString("com.google.appinventor.components.runtime.Label");
-            int[] captionTextColor = new int[2];
             // The same two-word form applies here. The high word 0 makes the value 4294967296 -
             // 14912068 = 4280055228.
-            captionTextColor[0] = -14912068;
-            TEXT_COLOR_Надпись1 = IntNum.make(captionTextColor);
+            TEXT_COLOR_Надпись1 = IntNum.make(new int[] {-14912068, 0});
             CLASS_Надпись1_REPL = new FString("com.google.appinventor.components.runtime.Label");
             CLASS_ГоризонтальноеРасположение5 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             HEIGHT_ГоризонтальноеРасположение5 = IntNum.make(-1005);
@@ -487,9 +482,7 @@ public class Screen1 extends Form implements Runnable {
                     .readResolve();
             CLASS_ГоризонтальноеРасположение5_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             CLASS_руководитель = new FString("com.google.appinventor.components.runtime.Label");
-            int[] supervisorTextColor = new int[2];
-            supervisorTextColor[0] = -14912068;
-            TEXT_COLOR_руководитель = IntNum.make(supervisorTextColor);
+            TEXT_COLOR_руководитель = IntNum.make(new int[] {-14912068, 0});
             CLASS_руководитель_REPL = new FString("com.google.appinventor.components.runtime.Label");
             CLASS_ГоризонтальноеРасположение4 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             HEIGHT_ГоризонтальноеРасположение4 = IntNum.make(-1005);
@@ -497,9 +490,7 @@ public class Screen1 extends Form implements Runnable {
                     .readResolve();
             CLASS_ГоризонтальноеРасположение4_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             CLASS_разработчик = new FString("com.google.appinventor.components.runtime.Label");
-            int[] developerTextColor = new int[2];
-            developerTextColor[0] = -14912068;
-            TEXT_COLOR_разработчик = IntNum.make(developerTextColor);
+            TEXT_COLOR_разработчик = IntNum.make(new int[] {-14912068, 0});
             PROP_TEXT_COLOR = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
             PROP_TEXT = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
             LABEL_FONT_SIZE = IntNum.make(24);
@@ -533,9 +524,7 @@ public class Screen1 extends Form implements Runnable {
                     .readResolve();
             CLASS_ГоризонтальноеРасположение1_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             CLASS_контейнер_контента = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
-            int[] contentBackground = new int[2];
-            contentBackground[0] = -1;
-            BACKGROUND_контейнер_контента = IntNum.make(contentBackground);
+            BACKGROUND_контейнер_контента = IntNum.make(new int[] {-1, 0});
             SYMBOL_контейнер_контента = (SimpleSymbol) new SimpleSymbol("\u043a\u043e\u043d\u0442\u0435\u0439\u043d\u0435\u0440_\u043a\u043e\u043d\u0442\u0435\u043d\u0442\u0430")
                     .readResolve();
             CLASS_контейнер_контента_REPL = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
@@ -576,17 +565,13 @@ public class Screen1 extends Form implements Runnable {
             CLASS_контейнер_левой_картинки_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             CLASS_левй_отступ = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             WIDTH_левй_отступ = IntNum.make(-1005);
-            int[] leftPaddingBackground = new int[2];
-            leftPaddingBackground[0] = -1;
-            BACKGROUND_левй_отступ = IntNum.make(leftPaddingBackground);
+            BACKGROUND_левй_отступ = IntNum.make(new int[] {-1, 0});
             SYMBOL_левй_отступ = (SimpleSymbol) new SimpleSymbol("\u043b\u0435\u0432\u0439_\u043e\u0442\u0441\u0442\u0443\u043f")
                     .readResolve();
             CLASS_левй_отступ_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             CLASS_контейнер_логотипа = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             HEIGHT_контейнер_логотипа = IntNum.make(-1010);
-            int[] logoBackground = new int[2];
-            logoBackground[0] = -1;
-            BACKGROUND_контейнер_логотипа = IntNum.make(logoBackground);
+            BACKGROUND_контейнер_логотипа = IntNum.make(new int[] {-1, 0});
             SYMBOL_контейнер_логотипа = (SimpleSymbol) new SimpleSymbol("\u043a\u043e\u043d\u0442\u0435\u0439\u043d\u0435\u0440_\u043b\u043e\u0433\u043e\u0442\u0438\u043f\u0430")
                     .readResolve();
             CLASS_контейнер_логотипа_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -594,9 +579,7 @@ public class Screen1 extends Form implements Runnable {
             // -2 is the fill-parent size, distinct from the percent range that starts at -1000.
             FILL_PARENT = IntNum.make(-2);
             PROP_HEIGHT = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
-            int[] mainBackground = new int[2];
-            mainBackground[0] = -1;
-            BACKGROUND_ВертикальноеРасположение1 = IntNum.make(mainBackground);
+            BACKGROUND_ВертикальноеРасположение1 = IntNum.make(new int[] {-1, 0});
             PROP_BACKGROUND_COLOR = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
             PROP_ALIGN_VERTICAL = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
             ALIGNMENT_3 = IntNum.make(3);
@@ -631,13 +614,9 @@ public class Screen1 extends Form implements Runnable {
             TYPE_BOOLEAN = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
             PROP_SHOW_LISTS_AS_JSON = (SimpleSymbol) new SimpleSymbol("ShowListsAsJson").readResolve();
             PROP_SCREEN_ORIENTATION = (SimpleSymbol) new SimpleSymbol("ScreenOrientation").readResolve();
-            int[] primaryDarkColor = new int[2];
-            primaryDarkColor[0] = -10197916;
-            PRIMARY_COLOR_DARK_Screen1 = IntNum.make(primaryDarkColor);
+            PRIMARY_COLOR_DARK_Screen1 = IntNum.make(new int[] {-10197916, 0});
             PROP_PRIMARY_COLOR_DARK = (SimpleSymbol) new SimpleSymbol("PrimaryColorDark").readResolve();
-            int[] primaryColor = new int[2];
-            primaryColor[0] = -10197916;
-            PRIMARY_COLOR_Screen1 = IntNum.make(primaryColor);
+            PRIMARY_COLOR_Screen1 = IntNum.make(new int[] {-10197916, 0});
             PROP_PRIMARY_COLOR = (SimpleSymbol) new SimpleSymbol("PrimaryColor").readResolve();
             PROP_ICON = (SimpleSymbol) new SimpleSymbol("Icon").readResolve();
             PROP_APP_NAME = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
@@ -652,8 +631,8 @@ public class Screen1 extends Form implements Runnable {
 
     public final void run(CallContext $ctx) throws Throwable {
         Consumer $result = $ctx.consumer;
-        // The runtime module body must have run before its globals, such as the flag tested at 648
-        // and the form reference used at 668, are read.
+        // The runtime module body must have run before its globals, such as the REPL flag
+        // and the current form reference, are read.
         runtime.$instance.run();
         $Stdebug$Mnform$St = Boolean.FALSE;
         // The form environment is named after the form symbol. Global variables live in a separate
@@ -792,7 +771,7 @@ public class Screen1 extends Form implements Runnable {
         }
         // Inside the scrolling content, ГоризонтальноеРасположение1 lays out отступ_слева,
         // ГоризонтальноеРасположение3 and отступ_справа at 5 + 90 + 5 = 100 percent. отступ_справа
-        // is registered at 830, after the nested column, yet it still ends up last in the row.
+        // is registered after the nested column, yet it still ends up last in the row.
         ГоризонтальноеРасположение1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(SYMBOL_контейнер_контента, CLASS_ГоризонтальноеРасположение1_REPL,
@@ -1023,19 +1002,17 @@ public class Screen1 extends Form implements Runnable {
      */
     public Object Screen1$Initialize() throws Throwable {
         runtime.setThisForm();
-        Object o;
         // smaller font on narrow screens
         if (runtime.callYailPrimitive(Scheme.numLEq, LList.list2(runtime.get$Mnproperty.apply2(SYMBOL_Screen1, PROP_WIDTH),
                 SMALL_SCREEN_WIDTH), TYPES_NUMBER_NUMBER, "<=") != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(SYMBOL_разработчик, PROP_FONT_SIZE, SMALL_SCREEN_FONT_SIZE, TYPE_NUMBER);
             runtime.setAndCoerceProperty$Ex(SYMBOL_руководитель, PROP_FONT_SIZE, SMALL_SCREEN_FONT_SIZE, TYPE_NUMBER);
-            o = runtime.setAndCoerceProperty$Ex(SYMBOL_Надпись1, PROP_FONT_SIZE, SMALL_SCREEN_FONT_SIZE, TYPE_NUMBER);
+            return runtime.setAndCoerceProperty$Ex(SYMBOL_Надпись1, PROP_FONT_SIZE, SMALL_SCREEN_FONT_SIZE, TYPE_NUMBER);
         } else {
             // On wide screens nothing changes, and Values.empty is returned as the no-result
             // value.
-            o = Values.empty;
+            return Values.empty;
         }
-        return o;
     }
 
     static Object init_ВертикальноеРасположение1_REPL() throws Throwable {
@@ -1459,7 +1436,7 @@ public class Screen1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(SYMBOL_вперед, PROP_ALIGN_HORIZONTAL, ALIGNMENT_3, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYMBOL_вперед, PROP_ALIGN_VERTICAL, ALIGNMENT_2, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYMBOL_вперед, PROP_HEIGHT, FILL_PARENT, TYPE_NUMBER);
-        // The вперед slot starts hidden. Its image is hidden too at 1374, so both Visible settings
+        // The вперед slot starts hidden. Its image is hidden too, so both Visible settings
         // must become true before a tap can reach кнопка_вперед$Click.
         runtime.setAndCoerceProperty$Ex(SYMBOL_вперед, PROP_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
         return runtime.setAndCoerceProperty$Ex(SYMBOL_вперед, PROP_WIDTH, WIDTH_вперед, TYPE_NUMBER);
@@ -1583,7 +1560,7 @@ public class Screen1 extends Form implements Runnable {
     public void processException(Object ex) {
         try {
             // getMessage is looked up by name on the object, so ex need not be a Throwable. An
-            // object lacking getMessage makes this throw, and the throw is passed on at 1461.
+            // object lacking getMessage makes this throw, and the throw is passed on by rethrow$.
             Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, SYMBOL_getMessage));
             // A YailRuntimeError supplies its own error type. Anything else is titled Runtime
             // Error, and the alert's button reads End Application.
@@ -1620,13 +1597,8 @@ public class Screen1 extends Form implements Runnable {
                     handled = false;
                 } catch (PermissionException exception) {
                     exception.printStackTrace();
-                    boolean isForm;
                     // Only the form itself counts as the form here, compared by identity.
-                    if (this == componentObject) {
-                        isForm = true;
-                    } else {
-                        isForm = false;
-                    }
+                    boolean isForm = this == componentObject;
                     // Worked through: if the component is not the form, the test is always true,
                     // so PermissionDenied is called. If the component is the form, the test is
                     // true for every event except PermissionNeeded. A permission failure inside
@@ -1662,7 +1634,7 @@ public class Screen1 extends Form implements Runnable {
     @Override
     public void dispatchGenericEvent(Component componentObject, String eventName, boolean notAlreadyHandled,
             Object[] args) {
-        // isForm starts true and is cleared at 1522 only when the event did not come from this
+        // isForm starts true and is cleared only when the event did not come from this
         // form.
         boolean isForm = true;
         // Generic handlers are looked up by class, not by component name. For an Image raising
@@ -1725,11 +1697,11 @@ public class Screen1 extends Form implements Runnable {
                 processException(exception);
             }
             // The static Screen1 reference is set only after run() finishes, since run() sets it
-            // to null at 641. Code reading Screen1 during run() sees null.
+            // to null. Code reading Screen1 during run() sees null.
             Screen1 = this;
             // The form binds itself under SYMBOL_Screen1 before any component is created, because
-            // нижний_отступ, TinyDB1 and ВертикальноеРасположение1 name Screen1 as their container
-            // at 1584. The same binding lets dispatchEvent match events raised by the form itself.
+            // нижний_отступ, TinyDB1 and ВертикальноеРасположение1 name Screen1 as their container.
+            // The same binding lets dispatchEvent match events raised by the form itself.
             addToFormEnvironment(SYMBOL_Screen1, this);
             // The list is read once. Events queued after this point would not be registered.
             LList events = events$Mnto$Mnregister;
@@ -1757,7 +1729,7 @@ public class Screen1 extends Form implements Runnable {
                 // The null-value global is the only entry queued in global$Mnvars$Mnto$Mncreate
                 // here, since run() adds no block variables.
                 Pair thunkPair;
-                // In compiled mode this list holds the Promise queued at 660, so the Screen1
+                // In compiled mode this list holds the Promise queued by run(), so the Screen1
                 // properties are applied here, before any component exists. Thunks are forced
                 // oldest first because the list was reversed. Each Promise is forced only once.
                 for (Object rest = lists.reverse(form$Mndo$Mnafter$Mncreation); rest != LList.Empty;
@@ -1765,15 +1737,13 @@ public class Screen1 extends Form implements Runnable {
                     thunkPair = (Pair) rest;
                     misc.force(thunkPair.getCar());
                 }
-                LList component$Mndescriptors = components;
                 // create every component inside its container
                 Pair componentPair;
-                for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = componentPair.getCdr()) {
+                for (Object rest = components; rest != LList.Empty; rest = componentPair.getCdr()) {
                     componentPair = (Pair) rest;
                     Object component$Mninfo = componentPair.getCar();
                     // Only the name and the type are needed to construct the component.
                     Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-                    lists.cadddr.apply1(component$Mninfo);
                     Object component$Mntype = lists.cadr.apply1(component$Mninfo);
                     // The container is read from the form environment, so it must have been
                     // created and bound by an earlier pass of this same loop.
@@ -1787,7 +1757,7 @@ public class Screen1 extends Form implements Runnable {
                     Object component$Mnobject = Invoke.make.apply2(component$Mntype, component$Mncontainer);
                     // The component is written into the Java field whose name equals the symbol
                     // text, so each SYMBOL_ constant must spell its field name exactly. If one is
-                    // renamed without the other, this set fails and so does the SlotGet at 1616.
+                    // renamed without the other, this set fails and so does the SlotGet below.
                     SlotSet.set$Mnfield$Ex.apply3(this, component$Mnname, component$Mnobject);
                     addToFormEnvironment((Symbol) component$Mnname, component$Mnobject);
                 }
@@ -1804,28 +1774,25 @@ public class Screen1 extends Form implements Runnable {
                 }
                 // The same reversed list is walked again, so property thunks also run parent
                 // first.
-                component$Mndescriptors = components;
                 // apply the designer properties of every component
                 Pair initPair;
-                for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = initPair.getCdr()) {
+                for (Object rest = components; rest != LList.Empty; rest = initPair.getCdr()) {
                     initPair = (Pair) rest;
                     Object component$Mninfo = initPair.getCar();
-                    lists.caddr.apply1(component$Mninfo);
                     Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
                     // A descriptor whose fourth element is Boolean.FALSE has no property thunk and
-                    // is skipped. TinyDB1 is registered that way at 943.
+                    // is skipped. TinyDB1 is registered that way.
                     if (init$Mnthunk != Boolean.FALSE) {
                         Scheme.applyToArgs.apply1(init$Mnthunk);
                     }
                 }
                 Pair initializePair;
-                for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = initializePair.getCdr()) {
+                for (Object rest = components; rest != LList.Empty; rest = initializePair.getCdr()) {
                     // Initialize is called on the object read back from the field, so it depends
-                    // on the field set at 1586.
+                    // on the field set above.
                     initializePair = (Pair) rest;
                     Object component$Mninfo = initializePair.getCar();
                     Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-                    lists.cadddr.apply1(component$Mninfo);
                     // Initialize runs for each component only after every component has been
                     // created and every property thunk has run. A component's Initialize can
                     // therefore rely on all of its siblings existing and being configured.
@@ -1847,8 +1814,6 @@ public class Screen1 extends Form implements Runnable {
      */
     public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
         LList symbols = LList.makeList(argsArray, 0);
-        Procedure apply = Scheme.apply;
-        ModuleMethod method = strings.string$Mnappend;
         LList list = LList.Empty;
         Object rest = symbols;
         while (rest != LList.Empty) {
@@ -1859,7 +1824,7 @@ public class Screen1 extends Form implements Runnable {
             // place before joining.
             list = Pair.make(misc.symbol$To$String(symbol), list);
         }
-        CharSequence sequence = (CharSequence) apply.apply2(method, LList.reverseInPlace(list));
+        CharSequence sequence = (CharSequence) Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(list));
         // The joined text is interned, so equal names give the identical symbol.
         return misc.string$To$Symbol(sequence);
     }
@@ -1898,11 +1863,10 @@ public class Screen1 extends Form implements Runnable {
         dispatchEvent = new ModuleMethod(frame, 15, SYMBOL_dispatchEvent, 16388);
         dispatchGenericEvent = new ModuleMethod(frame, 16, SYMBOL_dispatchGenericEvent, 16388);
         lookup$Mnhandler = new ModuleMethod(frame, 17, SYMBOL_lookup_handler, 8194);
-        // An anonymous method with no arguments. It is stored in INIT_the_null_value and later bound as the
-        // value thunk for *the-null-value* at 1567.
-        ModuleMethod method = new ModuleMethod(frame, 18, null, 0);
-        method.setProperty("source-location", "/tmp/runtime2875152825589326729.scm:634");
-        INIT_the_null_value = method;
+        // An anonymous method with no arguments. $define binds it as the value thunk for
+        // *the-null-value*.
+        INIT_the_null_value = new ModuleMethod(frame, 18, null, 0);
+        INIT_the_null_value.setProperty("source-location", "/tmp/runtime2875152825589326729.scm:634");
         $define = new ModuleMethod(frame, 19, "$define", 0);
         INIT_Screen1 = new ModuleMethod(frame, 20, null, 0);
         Screen1$Initialize = new ModuleMethod(frame, 21, SYMBOL_Screen1_Initialize, 0);

@@ -576,12 +576,10 @@ public class Soder extends Form
       buttonContainerClass = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       buttonContainerHeight = IntNum.make(-1005);
       // Two-word IntNum: low word -1, high word 0
-      int[] words = new int[2];
       // Values at or above 2^31 need this two-word form, because a single int would read them as
       // negative.
-      words[0] = -1;
       // The words {-1, 0} give 2^32 − 1 = 4294967295 rather than -1.
-      buttonContainerBackground = IntNum.make(words);
+      buttonContainerBackground = IntNum.make(new int[] {-1, 0});
       symКонтейнерКнопок = (SimpleSymbol)new SimpleSymbol("контейнер_кнопок").readResolve();
       buttonContainerClassRepl = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       rightMarginIndentClass = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -613,22 +611,14 @@ public class Soder extends Form
           1138879);
       intEight = IntNum.make(8);
       list4Class = new FString("com.google.appinventor.components.runtime.ListView");
-      // A fresh array is allocated for every value, so no two IntNums are built from the same
-      // words array.
-      words = new int[2];
-      words[0] = -14912068;
       // The words {-14912068, 0} give 2^32 − 14912068 = 4280055228.
-      list4TextColor = IntNum.make(words);
+      list4TextColor = IntNum.make(new int[] {-14912068, 0});
       // This value fits in a positive int, so it needs no words array.
       list4SelectionColor = IntNum.make(946103396);
-      words = new int[2];
-      words[0] = -1;
-      list4Background = IntNum.make(words);
+      list4Background = IntNum.make(new int[] {-1, 0});
       list4ClassRepl = new FString("com.google.appinventor.components.runtime.ListView");
       heading4Class = new FString("com.google.appinventor.components.runtime.Label");
-      words = new int[2];
-      words[0] = -14912068;
-      heading4TextColor = IntNum.make(words);
+      heading4TextColor = IntNum.make(new int[] {-14912068, 0});
       heading4Background = IntNum.make(325346404);
       heading4ClassRepl = new FString("com.google.appinventor.components.runtime.Label");
       symСписок3AfterPicking = (SimpleSymbol)new SimpleSymbol("Список3$AfterPicking").readResolve();
@@ -655,18 +645,12 @@ public class Soder extends Form
           1015999);
       intFive = IntNum.make(5);
       list3Class = new FString("com.google.appinventor.components.runtime.ListView");
-      words = new int[2];
-      words[0] = -14912068;
-      list3TextColor = IntNum.make(words);
+      list3TextColor = IntNum.make(new int[] {-14912068, 0});
       list3SelectionColor = IntNum.make(946103396);
-      words = new int[2];
-      words[0] = -1;
-      list3Background = IntNum.make(words);
+      list3Background = IntNum.make(new int[] {-1, 0});
       list3ClassRepl = new FString("com.google.appinventor.components.runtime.ListView");
       heading3Class = new FString("com.google.appinventor.components.runtime.Label");
-      words = new int[2];
-      words[0] = -14912068;
-      heading3TextColor = IntNum.make(words);
+      heading3TextColor = IntNum.make(new int[] {-14912068, 0});
       heading3Background = IntNum.make(325346404);
       heading3ClassRepl = new FString("com.google.appinventor.components.runtime.Label");
       symСписок2AfterPicking = (SimpleSymbol)new SimpleSymbol("Список2$AfterPicking").readResolve();
@@ -692,18 +676,12 @@ public class Soder extends Form
           "/tmp/1679509337068_0.47694538510229956-0/youngandroidproject/../src/valvadex/ai_sample_user/robosonya2/Soder.yail",
           893119);
       list2Class = new FString("com.google.appinventor.components.runtime.ListView");
-      words = new int[2];
-      words[0] = -14912068;
-      list2TextColor = IntNum.make(words);
+      list2TextColor = IntNum.make(new int[] {-14912068, 0});
       list2SelectionColor = IntNum.make(946103396);
-      words = new int[2];
-      words[0] = -1;
-      list2Background = IntNum.make(words);
+      list2Background = IntNum.make(new int[] {-1, 0});
       list2ClassRepl = new FString("com.google.appinventor.components.runtime.ListView");
       heading2Class = new FString("com.google.appinventor.components.runtime.Label");
-      words = new int[2];
-      words[0] = -14912068;
-      heading2TextColor = IntNum.make(words);
+      heading2TextColor = IntNum.make(new int[] {-14912068, 0});
       heading2Background = IntNum.make(325346404);
       heading2ClassRepl = new FString("com.google.appinventor.components.runtime.Label");
       symAfterPicking = (SimpleSymbol)new SimpleSymbol("AfterPicking").readResolve();
@@ -735,20 +713,14 @@ public class Soder extends Form
       symStoreValue = (SimpleSymbol)new SimpleSymbol("StoreValue").readResolve();
       symTinyDB1 = (SimpleSymbol)new SimpleSymbol("TinyDB1").readResolve();
       list1Class = new FString("com.google.appinventor.components.runtime.ListView");
-      words = new int[2];
-      words[0] = -14912068;
-      list1TextColor = IntNum.make(words);
+      list1TextColor = IntNum.make(new int[] {-14912068, 0});
       list1SelectionColor = IntNum.make(946103396);
       symSelectionColor = (SimpleSymbol)new SimpleSymbol("SelectionColor").readResolve();
       symListData = (SimpleSymbol)new SimpleSymbol("ListData").readResolve();
-      words = new int[2];
-      words[0] = -1;
-      list1Background = IntNum.make(words);
+      list1Background = IntNum.make(new int[] {-1, 0});
       list1ClassRepl = new FString("com.google.appinventor.components.runtime.ListView");
       heading1Class = new FString("com.google.appinventor.components.runtime.Label");
-      words = new int[2];
-      words[0] = -14912068;
-      heading1TextColor = IntNum.make(words);
+      heading1TextColor = IntNum.make(new int[] {-14912068, 0});
       symTextColor = (SimpleSymbol)new SimpleSymbol("TextColor").readResolve();
       symTextProp = (SimpleSymbol)new SimpleSymbol("Text").readResolve();
       fontSize24 = IntNum.make(24);
@@ -773,9 +745,7 @@ public class Soder extends Form
       symГоризонтальноеРасположение4 = (SimpleSymbol)new SimpleSymbol("ГоризонтальноеРасположение4").readResolve();
       horizontal4ClassRepl = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       contentContainerClass = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
-      words = new int[2];
-      words[0] = -1;
-      contentContainerBackground = IntNum.make(words);
+      contentContainerBackground = IntNum.make(new int[] {-1, 0});
       symКонтейнерКонтента = (SimpleSymbol)new SimpleSymbol("контейнер_контента").readResolve();
       contentContainerClassRepl = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
       rightIndentClass = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -803,24 +773,18 @@ public class Soder extends Form
       leftPictureContainerClassRepl = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       leftIndentTypoClass = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       leftIndentTypoWidth = IntNum.make(-1005);
-      words = new int[2];
-      words[0] = -1;
-      leftIndentTypoBackground = IntNum.make(words);
+      leftIndentTypoBackground = IntNum.make(new int[] {-1, 0});
       symЛевйОтступ = (SimpleSymbol)new SimpleSymbol("левй_отступ").readResolve();
       leftIndentTypoClassRepl = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       logoContainerClass = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       logoContainerHeight = IntNum.make(-1010);
-      words = new int[2];
-      words[0] = -1;
-      logoContainerBackground = IntNum.make(words);
+      logoContainerBackground = IntNum.make(new int[] {-1, 0});
       symКонтейнерЛоготипа = (SimpleSymbol)new SimpleSymbol("контейнер_логотипа").readResolve();
       logoContainerClassRepl = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       verticalArrangement1Class = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
       minusTwo = IntNum.make(-2);
       symHeight = (SimpleSymbol)new SimpleSymbol("Height").readResolve();
-      words = new int[2];
-      words[0] = -1;
-      verticalArrangement1Background = IntNum.make(words);
+      verticalArrangement1Background = IntNum.make(new int[] {-1, 0});
       symBackgroundColor = (SimpleSymbol)new SimpleSymbol("BackgroundColor").readResolve();
       symAlignVertical = (SimpleSymbol)new SimpleSymbol("AlignVertical").readResolve();
       intThree = IntNum.make(3);
@@ -853,13 +817,9 @@ public class Soder extends Form
       symBoolean = (SimpleSymbol)new SimpleSymbol("boolean").readResolve();
       symShowListsAsJson = (SimpleSymbol)new SimpleSymbol("ShowListsAsJson").readResolve();
       symScreenOrientation = (SimpleSymbol)new SimpleSymbol("ScreenOrientation").readResolve();
-      words = new int[2];
-      words[0] = -10197916;
-      primaryColorDarkArray = IntNum.make(words);
+      primaryColorDarkArray = IntNum.make(new int[] {-10197916, 0});
       symPrimaryColorDark = (SimpleSymbol)new SimpleSymbol("PrimaryColorDark").readResolve();
-      words = new int[2];
-      words[0] = -10197916;
-      primaryColorArray = IntNum.make(words);
+      primaryColorArray = IntNum.make(new int[] {-10197916, 0});
       symPrimaryColor = (SimpleSymbol)new SimpleSymbol("PrimaryColor").readResolve();
       symAppName = (SimpleSymbol)new SimpleSymbol("AppName").readResolve();
       symNullValue = (SimpleSymbol)new SimpleSymbol("*the-null-value*").readResolve();
@@ -2158,7 +2118,6 @@ public class Soder extends Form
           }
           Object componentInfo = createPair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
           Object containerName = lists.car.apply1(componentInfo);
           Symbol containerSymbol;
@@ -2218,7 +2177,6 @@ public class Soder extends Form
             throw new WrongType(e, "arg0", -2, rest);
           }
           Object componentInfo = initPair.getCar();
-          lists.caddr.apply1(componentInfo);
           Object initThunk = lists.cadddr.apply1(componentInfo);
           if (initThunk != Boolean.FALSE) {
             Scheme.applyToArgs.apply1(initThunk);
@@ -2235,7 +2193,6 @@ public class Soder extends Form
           }
           Object componentInfo = initializePair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           callInitialize(SlotGet.field.apply2(this, componentName));
         }
         return;

@@ -1809,7 +1809,6 @@ public class content extends Form implements Runnable {
           }
           Object localObject13 = localPair4.getCar();
           Object localObject15 = lists.caddr.apply1(localObject13);
-          lists.cadddr.apply1(localObject13);
           Object localObject19 = lists.cadr.apply1(localObject13);
           Object localObject21 = lists.car.apply1(localObject13);
           Symbol localSymbol1;
@@ -1888,7 +1887,6 @@ public class content extends Form implements Runnable {
             throw new WrongType(localClassCastException9, "arg0", -2, localObject34);
           }
           Object localObject36 = localPair6.getCar();
-          lists.caddr.apply1(localObject36);
           Object localObject40 = lists.cadddr.apply1(localObject36);
           // A Boolean.FALSE thunk means there are no design-time properties. TinyDB1 is queued
           // that way and is skipped here.
@@ -1911,7 +1909,6 @@ public class content extends Form implements Runnable {
           }
           Object localObject44 = localPair7.getCar();
           Object localObject46 = lists.caddr.apply1(localObject44);
-          lists.cadddr.apply1(localObject44);
           // Initialize runs only after every component's init thunk has finished. No component is
           // initialized while a sibling still has default properties.
           callInitialize(SlotGet.field.apply2(this, localObject46));
