@@ -423,9 +423,9 @@ public class Soder extends Form
   static final SimpleSymbol symBoolean;
   static final SimpleSymbol symShowListsAsJson;
   static final SimpleSymbol symScreenOrientation;
-  static final IntNum primaryColorDarkArray;
+  static final IntNum primaryColorDark;
   static final SimpleSymbol symPrimaryColorDark;
-  static final IntNum primaryColorArray;
+  static final IntNum primaryColor;
   static final SimpleSymbol symPrimaryColor;
   static final SimpleSymbol symAppName;
   static final SimpleSymbol symNullValue;
@@ -817,9 +817,9 @@ public class Soder extends Form
       symBoolean = (SimpleSymbol)new SimpleSymbol("boolean").readResolve();
       symShowListsAsJson = (SimpleSymbol)new SimpleSymbol("ShowListsAsJson").readResolve();
       symScreenOrientation = (SimpleSymbol)new SimpleSymbol("ScreenOrientation").readResolve();
-      primaryColorDarkArray = IntNum.make(new int[] {-10197916, 0});
+      primaryColorDark = IntNum.make(new int[] {-10197916, 0});
       symPrimaryColorDark = (SimpleSymbol)new SimpleSymbol("PrimaryColorDark").readResolve();
-      primaryColorArray = IntNum.make(new int[] {-10197916, 0});
+      primaryColor = IntNum.make(new int[] {-10197916, 0});
       symPrimaryColor = (SimpleSymbol)new SimpleSymbol("PrimaryColor").readResolve();
       symAppName = (SimpleSymbol)new SimpleSymbol("AppName").readResolve();
       symNullValue = (SimpleSymbol)new SimpleSymbol("*the-null-value*").readResolve();
@@ -879,8 +879,8 @@ public class Soder extends Form
     // same values as setFormProps.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(symSoder, symAppName, "robot_prog", symText);
-      runtime.setAndCoerceProperty$Ex(symSoder, symPrimaryColor, primaryColorArray, symNumber);
-      runtime.setAndCoerceProperty$Ex(symSoder, symPrimaryColorDark, primaryColorDarkArray, symNumber);
+      runtime.setAndCoerceProperty$Ex(symSoder, symPrimaryColor, primaryColor, symNumber);
+      runtime.setAndCoerceProperty$Ex(symSoder, symPrimaryColorDark, primaryColorDark, symNumber);
       runtime.setAndCoerceProperty$Ex(symSoder, symScreenOrientation, "portrait", symText);
       runtime.setAndCoerceProperty$Ex(symSoder, symShowListsAsJson, Boolean.TRUE, symBoolean);
       runtime.setAndCoerceProperty$Ex(symSoder, symSizing, "Responsive", symText);
@@ -1213,8 +1213,8 @@ public class Soder extends Form
   static Object setFormProps() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(symSoder, symAppName, "robot_prog", symText);
-    runtime.setAndCoerceProperty$Ex(symSoder, symPrimaryColor, primaryColorArray, symNumber);
-    runtime.setAndCoerceProperty$Ex(symSoder, symPrimaryColorDark, primaryColorDarkArray, symNumber);
+    runtime.setAndCoerceProperty$Ex(symSoder, symPrimaryColor, primaryColor, symNumber);
+    runtime.setAndCoerceProperty$Ex(symSoder, symPrimaryColorDark, primaryColorDark, symNumber);
     runtime.setAndCoerceProperty$Ex(symSoder, symScreenOrientation, "portrait", symText);
     runtime.setAndCoerceProperty$Ex(symSoder, symShowListsAsJson, Boolean.TRUE, symBoolean);
     runtime.setAndCoerceProperty$Ex(symSoder, symSizing, "Responsive", symText);
