@@ -40,7 +40,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -184,7 +183,7 @@ public class content extends Form implements Runnable {
   static final FString horizontalArrangementClassNameAlt4;
   static final FString horizontalArrangementClassName7;
   static final IntNum intMinus1005;
-  static final IntNum whiteArray5;
+  static final IntNum white5;
   static final SimpleSymbol buttonContainerSym;
   static final FString horizontalArrangementClassNameAlt5;
   static final FString horizontalArrangementClassName8;
@@ -199,7 +198,7 @@ public class content extends Form implements Runnable {
   static final SimpleSymbol button1ClickSym;
   static final SimpleSymbol reload;
   static final FString buttonClassName;
-  static final IntNum accentColorArray1;
+  static final IntNum accentColor1;
   static final IntNum int24;
   static final IntNum int16777215;
   static final FString buttonClassNameAlt;
@@ -215,7 +214,7 @@ public class content extends Form implements Runnable {
   static final SimpleSymbol horizontalArrangement3Sym;
   static final FString horizontalArrangementClassNameAlt8;
   static final FString labelClassName;
-  static final IntNum accentColorArray2;
+  static final IntNum accentColor2;
   static final SimpleSymbol textColor;
   static final IntNum int30;
   static final SimpleSymbol fontBold;
@@ -225,7 +224,7 @@ public class content extends Form implements Runnable {
   static final SimpleSymbol horizontalArrangement2Sym;
   static final FString horizontalArrangementClassNameAlt9;
   static final FString verticalScrollArrangementClassName;
-  static final IntNum whiteArray4;
+  static final IntNum white4;
   static final SimpleSymbol contentContainerSym;
   static final FString verticalScrollArrangementClassNameAlt;
   static final FString horizontalArrangementClassName12;
@@ -252,17 +251,17 @@ public class content extends Form implements Runnable {
   static final FString horizontalArrangementClassName16;
   static final FString horizontalArrangementClassName17;
   static final IntNum intMinus1005Alt3;
-  static final IntNum whiteArray3;
+  static final IntNum white3;
   static final SimpleSymbol leftIndentSym;
   static final FString horizontalArrangementClassName18;
   static final FString horizontalArrangementClassName19;
   static final IntNum intMinus1010Alt2;
-  static final IntNum whiteArray2;
+  static final IntNum white2;
   static final SimpleSymbol logoContainerSym;
   static final FString horizontalArrangementClassName20;
   static final FString verticalArrangementClassName;
   static final IntNum intMinus2;
-  static final IntNum whiteArray1;
+  static final IntNum white1;
   static final SimpleSymbol backgroundColor;
   static final SimpleSymbol alignVertical;
   static final SimpleSymbol alignHorizontal;
@@ -452,7 +451,7 @@ public class content extends Form implements Runnable {
       horizontalArrangementClassNameAlt4 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       horizontalArrangementClassName7 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       intMinus1005 = IntNum.make(-1005);
-      whiteArray5 = IntNum.make(new int[] {-1, 0});
+      white5 = IntNum.make(new int[] {-1, 0});
       buttonContainerSym = (SimpleSymbol)new SimpleSymbol("контейнер_кнопок").readResolve();
       horizontalArrangementClassNameAlt5 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       horizontalArrangementClassName8 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -467,7 +466,7 @@ public class content extends Form implements Runnable {
       button1ClickSym = (SimpleSymbol)new SimpleSymbol("Кнопка1$Click").readResolve();
       reload = (SimpleSymbol)new SimpleSymbol("Reload").readResolve();
       buttonClassName = new FString("com.google.appinventor.components.runtime.Button");
-      accentColorArray1 = IntNum.make(new int[] {-14912068, 0});
+      accentColor1 = IntNum.make(new int[] {-14912068, 0});
       int24 = IntNum.make(24);
       int16777215 = IntNum.make(16777215);
       buttonClassNameAlt = new FString("com.google.appinventor.components.runtime.Button");
@@ -483,7 +482,7 @@ public class content extends Form implements Runnable {
       horizontalArrangement3Sym = (SimpleSymbol)new SimpleSymbol("ГоризонтальноеРасположение3").readResolve();
       horizontalArrangementClassNameAlt8 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       labelClassName = new FString("com.google.appinventor.components.runtime.Label");
-      accentColorArray2 = IntNum.make(new int[] {-14912068, 0});
+      accentColor2 = IntNum.make(new int[] {-14912068, 0});
       textColor = (SimpleSymbol)new SimpleSymbol("TextColor").readResolve();
       int30 = IntNum.make(30);
       fontBold = (SimpleSymbol)new SimpleSymbol("FontBold").readResolve();
@@ -493,7 +492,7 @@ public class content extends Form implements Runnable {
       horizontalArrangement2Sym = (SimpleSymbol)new SimpleSymbol("ГоризонтальноеРасположение2").readResolve();
       horizontalArrangementClassNameAlt9 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       verticalScrollArrangementClassName = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
-      whiteArray4 = IntNum.make(new int[] {-1, 0});
+      white4 = IntNum.make(new int[] {-1, 0});
       contentContainerSym = (SimpleSymbol)new SimpleSymbol("контейнер_контента").readResolve();
       verticalScrollArrangementClassNameAlt = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
       horizontalArrangementClassName12 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -520,17 +519,17 @@ public class content extends Form implements Runnable {
       horizontalArrangementClassName16 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       horizontalArrangementClassName17 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       intMinus1005Alt3 = IntNum.make(-1005);
-      whiteArray3 = IntNum.make(new int[] {-1, 0});
+      white3 = IntNum.make(new int[] {-1, 0});
       leftIndentSym = (SimpleSymbol)new SimpleSymbol("левй_отступ").readResolve();
       horizontalArrangementClassName18 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       horizontalArrangementClassName19 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       intMinus1010Alt2 = IntNum.make(-1010);
-      whiteArray2 = IntNum.make(new int[] {-1, 0});
+      white2 = IntNum.make(new int[] {-1, 0});
       logoContainerSym = (SimpleSymbol)new SimpleSymbol("контейнер_логотипа").readResolve();
       horizontalArrangementClassName20 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       verticalArrangementClassName = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
       intMinus2 = IntNum.make(-2);
-      whiteArray1 = IntNum.make(new int[] {-1, 0});
+      white1 = IntNum.make(new int[] {-1, 0});
       backgroundColor = (SimpleSymbol)new SimpleSymbol("BackgroundColor").readResolve();
       alignVertical = (SimpleSymbol)new SimpleSymbol("AlignVertical").readResolve();
       alignHorizontal = (SimpleSymbol)new SimpleSymbol("AlignHorizontal").readResolve();
@@ -607,8 +606,8 @@ public class content extends Form implements Runnable {
     // The form environment is named after the screen symbol, "content". Globals get a separate
     // environment named "content-global-vars".
     form$Mnenvironment = Environment.make(misc.symbol$To$String(contentSym));
-    FString str = strings.stringAppend(misc.symbol$To$String(contentSym), "-global-vars");
-    global$Mnvar$Mnenvironment = Environment.make(str == null ? null : str.toString());
+    FString globalVarsName = strings.stringAppend(misc.symbol$To$String(contentSym), "-global-vars");
+    global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
     // Cleared here and set to this instance by $define once run() has returned.
     content = null;
     form$Mnname$Mnsymbol = contentSym;
@@ -623,17 +622,15 @@ public class content extends Form implements Runnable {
       addToGlobalVars(globalCodeSym, returnEmptyStringProc);
     else
     {
-      Object ignoredObject = runtime.addGlobalVarToCurrentFormEnvironment(globalCodeSym, "");
       // Values from the REPL path go to the caller's consumer. The no-argument run() installs a
       // consumer that discards them.
-      Values.writeValues(ignoredObject, $result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(globalCodeSym, ""), $result);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)
       addToGlobalVars(globalMapSym, returnEmptyStringAltProc);
     else
     {
-      Object ignoredObject = runtime.addGlobalVarToCurrentFormEnvironment(globalMapSym, "");
-      Values.writeValues(ignoredObject, $result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(globalMapSym, ""), $result);
     }
     // This test is the inverse of the one above but selects the same modes. The REPL branch comes
     // first here.
@@ -646,8 +643,7 @@ public class content extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(contentSym, primary$Mncolor$Mndark$Mnsym, primaryColorDarkVal, numberSym);
       runtime.setAndCoerceProperty$Ex(contentSym, showListsAsJson, Boolean.TRUE, boolean$Mnsym);
       runtime.setAndCoerceProperty$Ex(contentSym, sizing, "Responsive", text$Mnsym);
-      Object ignoredObject = runtime.setAndCoerceProperty$Ex(contentSym, title, "Справочник по программированию роботов", text$Mnsym);
-      Values.writeValues(ignoredObject, $result);
+      Values.writeValues(runtime.setAndCoerceProperty$Ex(contentSym, title, "Справочник по программированию роботов", text$Mnsym), $result);
     }
     else
       addToFormDoAfterCreation(new Promise(setFormPropertiesProc));
@@ -668,8 +664,7 @@ public class content extends Form implements Runnable {
     {
       // The REPL path uses the *Init procedure and the compiled path uses *InitAlt. The two bodies
       // are identical, so a property change must be made in both.
-      Object ignoredObject = runtime.addComponentWithinRepl(contentSym, verticalArrangementClassNameAlt, verticalArrangement1Sym, verticalArrangement1Init);
-      Values.writeValues(ignoredObject, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(contentSym, verticalArrangementClassNameAlt, verticalArrangement1Sym, verticalArrangement1Init), $result);
     }
     else
       addToComponents(contentSym, verticalArrangementClassName, verticalArrangement1Sym, verticalArrangement1InitAlt);
@@ -678,112 +673,98 @@ public class content extends Form implements Runnable {
     {
       // A container argument must name a component declared earlier in this method. $define builds
       // components in this order and looks each container up by name.
-      Object ignoredObject = runtime.addComponentWithinRepl(verticalArrangement1Sym, horizontalArrangementClassName20, logoContainerSym, containerLogoInit);
-      Values.writeValues(ignoredObject, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Sym, horizontalArrangementClassName20, logoContainerSym, containerLogoInit), $result);
     }
     else
       addToComponents(verticalArrangement1Sym, horizontalArrangementClassName19, logoContainerSym, containerLogoInitAlt);
     левй_отступ = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      Object ignoredObject = runtime.addComponentWithinRepl(logoContainerSym, horizontalArrangementClassName18, leftIndentSym, leftIndentInit);
-      Values.writeValues(ignoredObject, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(logoContainerSym, horizontalArrangementClassName18, leftIndentSym, leftIndentInit), $result);
     }
     else
       addToComponents(logoContainerSym, horizontalArrangementClassName17, leftIndentSym, leftIndentInitAlt);
     контейнер_левой_картинки = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      Object ignoredObject = runtime.addComponentWithinRepl(logoContainerSym, horizontalArrangementClassName16, leftImageContainerSym, leftImageContainerInit);
-      Values.writeValues(ignoredObject, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(logoContainerSym, horizontalArrangementClassName16, leftImageContainerSym, leftImageContainerInit), $result);
     }
     else
       addToComponents(logoContainerSym, horizontalArrangementClassName15, leftImageContainerSym, leftImageContainerInitAlt);
     левое_лого = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      Object ignoredObject = runtime.addComponentWithinRepl(leftImageContainerSym, imageClassNameAlt7, leftLogoSym, leftLogoInit);
-      Values.writeValues(ignoredObject, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(leftImageContainerSym, imageClassNameAlt7, leftLogoSym, leftLogoInit), $result);
     }
     else
       addToComponents(leftImageContainerSym, imageClassName7, leftLogoSym, leftLogoInitAlt);
     контейнер_правой_картинки = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      Object ignoredObject = runtime.addComponentWithinRepl(logoContainerSym, horizontalArrangementClassName14, rightImageContainerSym, rightImageContainerInit);
-      Values.writeValues(ignoredObject, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(logoContainerSym, horizontalArrangementClassName14, rightImageContainerSym, rightImageContainerInit), $result);
     }
     else
       addToComponents(logoContainerSym, horizontalArrangementClassName13, rightImageContainerSym, rightImageContainerInitAlt);
     правое_лого = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      Object ignoredObject = runtime.addComponentWithinRepl(rightImageContainerSym, imageClassNameAlt6, rightLogoSym, rightLogoInit);
-      Values.writeValues(ignoredObject, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(rightImageContainerSym, imageClassNameAlt6, rightLogoSym, rightLogoInit), $result);
     }
     else
       addToComponents(rightImageContainerSym, imageClassName6, rightLogoSym, rightLogoInitAlt);
     правый_отступ = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      Object ignoredObject = runtime.addComponentWithinRepl(logoContainerSym, horizontalArrangementClassNameAlt10, rightIndentSym, rightIndentInit);
-      Values.writeValues(ignoredObject, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(logoContainerSym, horizontalArrangementClassNameAlt10, rightIndentSym, rightIndentInit), $result);
     }
     else
       addToComponents(logoContainerSym, horizontalArrangementClassName12, rightIndentSym, rightIndentInitAlt);
     контейнер_контента = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      Object ignoredObject = runtime.addComponentWithinRepl(verticalArrangement1Sym, verticalScrollArrangementClassNameAlt, contentContainerSym, contentContainerInit);
-      Values.writeValues(ignoredObject, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Sym, verticalScrollArrangementClassNameAlt, contentContainerSym, contentContainerInit), $result);
     }
     else
       addToComponents(verticalArrangement1Sym, verticalScrollArrangementClassName, contentContainerSym, contentContainerInitAlt);
     ГоризонтальноеРасположение2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      Object ignoredObject = runtime.addComponentWithinRepl(contentContainerSym, horizontalArrangementClassNameAlt9, horizontalArrangement2Sym, horizontalArrangement2Init);
-      Values.writeValues(ignoredObject, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(contentContainerSym, horizontalArrangementClassNameAlt9, horizontalArrangement2Sym, horizontalArrangement2Init), $result);
     }
     else
       addToComponents(contentContainerSym, horizontalArrangementClassName11, horizontalArrangement2Sym, horizontalArrangement2InitAlt);
     Заголовок = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      Object ignoredObject = runtime.addComponentWithinRepl(horizontalArrangement2Sym, labelClassNameAlt, headerSym, headerInit);
-      Values.writeValues(ignoredObject, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement2Sym, labelClassNameAlt, headerSym, headerInit), $result);
     }
     else
       addToComponents(horizontalArrangement2Sym, labelClassName, headerSym, headerInitAlt);
     ГоризонтальноеРасположение3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      Object ignoredObject = runtime.addComponentWithinRepl(contentContainerSym, horizontalArrangementClassNameAlt8, horizontalArrangement3Sym, horizontalArrangement3Init);
-      Values.writeValues(ignoredObject, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(contentContainerSym, horizontalArrangementClassNameAlt8, horizontalArrangement3Sym, horizontalArrangement3Init), $result);
     }
     else
       addToComponents(contentContainerSym, horizontalArrangementClassName10, horizontalArrangement3Sym, horizontalArrangement3InitAlt);
     WebПросмотрщик1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      Object ignoredObject = runtime.addComponentWithinRepl(contentContainerSym, webViewerClassNameAlt, webViewerSym, webViewerInit);
-      Values.writeValues(ignoredObject, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(contentContainerSym, webViewerClassNameAlt, webViewerSym, webViewerInit), $result);
     }
     else
       addToComponents(contentContainerSym, webViewerClassName, webViewerSym, webViewerInitAlt);
     ГоризонтальноеРасположение1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      Object ignoredObject = runtime.addComponentWithinRepl(contentContainerSym, horizontalArrangementClassNameAlt7, horizontalArrangement1Sym, horizontalArrangement1Init);
-      Values.writeValues(ignoredObject, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(contentContainerSym, horizontalArrangementClassNameAlt7, horizontalArrangement1Sym, horizontalArrangement1Init), $result);
     }
     else
       addToComponents(contentContainerSym, horizontalArrangementClassName9, horizontalArrangement1Sym, horizontalArrangement1InitAlt);
     Кнопка1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      Object ignoredObject = runtime.addComponentWithinRepl(contentContainerSym, buttonClassNameAlt, button1Sym, button1Init);
-      Values.writeValues(ignoredObject, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(contentContainerSym, buttonClassNameAlt, button1Sym, button1Init), $result);
     }
     else
       addToComponents(contentContainerSym, buttonClassName, button1Sym, button1InitAlt);
@@ -800,40 +781,35 @@ public class content extends Form implements Runnable {
     Изображение1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      Object ignoredObject = runtime.addComponentWithinRepl(contentContainerSym, imageClassNameAlt5, image1Sym, image1Init);
-      Values.writeValues(ignoredObject, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(contentContainerSym, imageClassNameAlt5, image1Sym, image1Init), $result);
     }
     else
       addToComponents(contentContainerSym, imageClassName5, image1Sym, image1InitAlt);
     ГоризонтальноеРасположение4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      Object ignoredObject = runtime.addComponentWithinRepl(contentContainerSym, horizontalArrangementClassNameAlt6, horizontalArrangement4Sym, horizontalArrangement4Init);
-      Values.writeValues(ignoredObject, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(contentContainerSym, horizontalArrangementClassNameAlt6, horizontalArrangement4Sym, horizontalArrangement4Init), $result);
     }
     else
       addToComponents(contentContainerSym, horizontalArrangementClassName8, horizontalArrangement4Sym, horizontalArrangement4InitAlt);
     контейнер_кнопок = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      Object ignoredObject = runtime.addComponentWithinRepl(verticalArrangement1Sym, horizontalArrangementClassNameAlt5, buttonContainerSym, buttonContainerInit);
-      Values.writeValues(ignoredObject, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Sym, horizontalArrangementClassNameAlt5, buttonContainerSym, buttonContainerInit), $result);
     }
     else
       addToComponents(verticalArrangement1Sym, horizontalArrangementClassName7, buttonContainerSym, buttonContainerInitAlt);
     домой = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      Object ignoredObject = runtime.addComponentWithinRepl(buttonContainerSym, horizontalArrangementClassNameAlt4, homeSym, homeInit);
-      Values.writeValues(ignoredObject, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(buttonContainerSym, horizontalArrangementClassNameAlt4, homeSym, homeInit), $result);
     }
     else
       addToComponents(buttonContainerSym, horizontalArrangementClassName6, homeSym, homeInitAlt);
     кнопка_домой = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      Object ignoredObject = runtime.addComponentWithinRepl(homeSym, imageClassNameAlt4, homeButtonSym, homeButtonInit);
-      Values.writeValues(ignoredObject, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(homeSym, imageClassNameAlt4, homeButtonSym, homeButtonInit), $result);
     }
     else
       addToComponents(homeSym, imageClassName4, homeButtonSym, homeButtonInitAlt);
@@ -848,16 +824,14 @@ public class content extends Form implements Runnable {
     содержание = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      Object ignoredObject = runtime.addComponentWithinRepl(buttonContainerSym, horizontalArrangementClassNameAlt3, contentsSym, contentsArrangementInit);
-      Values.writeValues(ignoredObject, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(buttonContainerSym, horizontalArrangementClassNameAlt3, contentsSym, contentsArrangementInit), $result);
     }
     else
       addToComponents(buttonContainerSym, horizontalArrangementClassName5, contentsSym, contentsArrangementInitAlt);
     кнопка_содержание = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      Object ignoredObject = runtime.addComponentWithinRepl(contentsSym, imageClassNameAlt3, contentsButtonSym, contentsButtonInit);
-      Values.writeValues(ignoredObject, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(contentsSym, imageClassNameAlt3, contentsButtonSym, contentsButtonInit), $result);
     }
     else
       addToComponents(contentsSym, imageClassName3, contentsButtonSym, contentsButtonInitAlt);
@@ -872,16 +846,14 @@ public class content extends Form implements Runnable {
     назад = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      Object ignoredObject = runtime.addComponentWithinRepl(buttonContainerSym, horizontalArrangementClassNameAlt2, backSym, backInit);
-      Values.writeValues(ignoredObject, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(buttonContainerSym, horizontalArrangementClassNameAlt2, backSym, backInit), $result);
     }
     else
       addToComponents(buttonContainerSym, horizontalArrangementClassName4, backSym, backInitAlt);
     кнопка_назад = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      Object ignoredObject = runtime.addComponentWithinRepl(backSym, imageClassNameAlt2, backButtonSym, backButtonInit);
-      Values.writeValues(ignoredObject, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(backSym, imageClassNameAlt2, backButtonSym, backButtonInit), $result);
     }
     else
       addToComponents(backSym, imageClassName2, backButtonSym, backButtonInitAlt);
@@ -896,16 +868,14 @@ public class content extends Form implements Runnable {
     вперед = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      Object ignoredObject = runtime.addComponentWithinRepl(buttonContainerSym, horizontalArrangementClassName3, forwardSym, forwardInit);
-      Values.writeValues(ignoredObject, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(buttonContainerSym, horizontalArrangementClassName3, forwardSym, forwardInit), $result);
     }
     else
       addToComponents(buttonContainerSym, horizontalArrangementClassName2, forwardSym, forwardInitAlt);
     кнопка_вперед = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      Object ignoredObject = runtime.addComponentWithinRepl(forwardSym, imageClassNameAlt, forwardButtonSym, forwardButtonInit);
-      Values.writeValues(ignoredObject, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(forwardSym, imageClassNameAlt, forwardButtonSym, forwardButtonInit), $result);
     }
     else
       addToComponents(forwardSym, imageClassName, forwardButtonSym, forwardButtonInitAlt);
@@ -913,8 +883,7 @@ public class content extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
       // нижний_отступ is placed directly on the form, not inside ВертикальноеРасположение1.
-      Object ignoredObject = runtime.addComponentWithinRepl(contentSym, horizontalArrangementClassNameAlt, bottomIndentSym, bottomIndentInit);
-      Values.writeValues(ignoredObject, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(contentSym, horizontalArrangementClassNameAlt, bottomIndentSym, bottomIndentInit), $result);
     }
     else
       addToComponents(contentSym, horizontalArrangementClassName, bottomIndentSym, bottomIndentInitAlt);
@@ -923,8 +892,7 @@ public class content extends Form implements Runnable {
     {
       // TinyDB1 has no design-time properties. Boolean.FALSE in place of an init thunk tells
       // $define to skip that step.
-      Object ignoredObject = runtime.addComponentWithinRepl(contentSym, tinyDbClassNameAlt, tinyDb1Sym, Boolean.FALSE);
-      Values.writeValues(ignoredObject, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(contentSym, tinyDbClassNameAlt, tinyDb1Sym, Boolean.FALSE), $result);
     }
     else
       addToComponents(contentSym, tinyDbClassName, tinyDb1Sym, Boolean.FALSE);
@@ -1029,7 +997,7 @@ public class content extends Form implements Runnable {
   {
     runtime.setAndCoerceProperty$Ex(verticalArrangement1Sym, alignHorizontal, int3, numberSym);
     runtime.setAndCoerceProperty$Ex(verticalArrangement1Sym, alignVertical, int3, numberSym);
-    runtime.setAndCoerceProperty$Ex(verticalArrangement1Sym, backgroundColor, whiteArray1, numberSym);
+    runtime.setAndCoerceProperty$Ex(verticalArrangement1Sym, backgroundColor, white1, numberSym);
     runtime.setAndCoerceProperty$Ex(verticalArrangement1Sym, height, intMinus2, numberSym);
     return runtime.setAndCoerceProperty$Ex(verticalArrangement1Sym, width, intMinus2, numberSym);
   }
@@ -1039,7 +1007,7 @@ public class content extends Form implements Runnable {
   {
     runtime.setAndCoerceProperty$Ex(verticalArrangement1Sym, alignHorizontal, int3, numberSym);
     runtime.setAndCoerceProperty$Ex(verticalArrangement1Sym, alignVertical, int3, numberSym);
-    runtime.setAndCoerceProperty$Ex(verticalArrangement1Sym, backgroundColor, whiteArray1, numberSym);
+    runtime.setAndCoerceProperty$Ex(verticalArrangement1Sym, backgroundColor, white1, numberSym);
     runtime.setAndCoerceProperty$Ex(verticalArrangement1Sym, height, intMinus2, numberSym);
     return runtime.setAndCoerceProperty$Ex(verticalArrangement1Sym, width, intMinus2, numberSym);
   }
@@ -1048,7 +1016,7 @@ public class content extends Form implements Runnable {
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(logoContainerSym, alignHorizontal, int3, numberSym);
-    runtime.setAndCoerceProperty$Ex(logoContainerSym, backgroundColor, whiteArray2, numberSym);
+    runtime.setAndCoerceProperty$Ex(logoContainerSym, backgroundColor, white2, numberSym);
     runtime.setAndCoerceProperty$Ex(logoContainerSym, height, intMinus1010Alt2, numberSym);
     return runtime.setAndCoerceProperty$Ex(logoContainerSym, width, intMinus2, numberSym);
   }
@@ -1057,7 +1025,7 @@ public class content extends Form implements Runnable {
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(logoContainerSym, alignHorizontal, int3, numberSym);
-    runtime.setAndCoerceProperty$Ex(logoContainerSym, backgroundColor, whiteArray2, numberSym);
+    runtime.setAndCoerceProperty$Ex(logoContainerSym, backgroundColor, white2, numberSym);
     runtime.setAndCoerceProperty$Ex(logoContainerSym, height, intMinus1010Alt2, numberSym);
     return runtime.setAndCoerceProperty$Ex(logoContainerSym, width, intMinus2, numberSym);
   }
@@ -1065,14 +1033,14 @@ public class content extends Form implements Runnable {
   static Object initLeftIndent()
     throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(leftIndentSym, backgroundColor, whiteArray3, numberSym);
+    runtime.setAndCoerceProperty$Ex(leftIndentSym, backgroundColor, white3, numberSym);
     return runtime.setAndCoerceProperty$Ex(leftIndentSym, width, intMinus1005Alt3, numberSym);
   }
 
   static Object initLeftIndentAlt()
     throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(leftIndentSym, backgroundColor, whiteArray3, numberSym);
+    runtime.setAndCoerceProperty$Ex(leftIndentSym, backgroundColor, white3, numberSym);
     return runtime.setAndCoerceProperty$Ex(leftIndentSym, width, intMinus1005Alt3, numberSym);
   }
 
@@ -1150,7 +1118,7 @@ public class content extends Form implements Runnable {
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(contentContainerSym, alignHorizontal, int3, numberSym);
-    runtime.setAndCoerceProperty$Ex(contentContainerSym, backgroundColor, whiteArray4, numberSym);
+    runtime.setAndCoerceProperty$Ex(contentContainerSym, backgroundColor, white4, numberSym);
     runtime.setAndCoerceProperty$Ex(contentContainerSym, height, intMinus2, numberSym);
     return runtime.setAndCoerceProperty$Ex(contentContainerSym, width, intMinus2, numberSym);
   }
@@ -1159,7 +1127,7 @@ public class content extends Form implements Runnable {
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(contentContainerSym, alignHorizontal, int3, numberSym);
-    runtime.setAndCoerceProperty$Ex(contentContainerSym, backgroundColor, whiteArray4, numberSym);
+    runtime.setAndCoerceProperty$Ex(contentContainerSym, backgroundColor, white4, numberSym);
     runtime.setAndCoerceProperty$Ex(contentContainerSym, height, intMinus2, numberSym);
     return runtime.setAndCoerceProperty$Ex(contentContainerSym, width, intMinus2, numberSym);
   }
@@ -1187,7 +1155,7 @@ public class content extends Form implements Runnable {
   {
     runtime.setAndCoerceProperty$Ex(headerSym, fontBold, Boolean.TRUE, boolean$Mnsym);
     runtime.setAndCoerceProperty$Ex(headerSym, fontSize, int30, numberSym);
-    return runtime.setAndCoerceProperty$Ex(headerSym, textColor, accentColorArray2, numberSym);
+    return runtime.setAndCoerceProperty$Ex(headerSym, textColor, accentColor2, numberSym);
   }
 
   static Object initHeaderAlt()
@@ -1195,7 +1163,7 @@ public class content extends Form implements Runnable {
   {
     runtime.setAndCoerceProperty$Ex(headerSym, fontBold, Boolean.TRUE, boolean$Mnsym);
     runtime.setAndCoerceProperty$Ex(headerSym, fontSize, int30, numberSym);
-    return runtime.setAndCoerceProperty$Ex(headerSym, textColor, accentColorArray2, numberSym);
+    return runtime.setAndCoerceProperty$Ex(headerSym, textColor, accentColor2, numberSym);
   }
 
   static Object initHorizontalArrangement3()
@@ -1250,7 +1218,7 @@ public class content extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(button1Sym, backgroundColor, int16777215, numberSym);
     runtime.setAndCoerceProperty$Ex(button1Sym, fontSize, int24, numberSym);
     runtime.setAndCoerceProperty$Ex(button1Sym, textPropSym, "Щелкни здесь, чтобы запустить исполнение снова", text$Mnsym);
-    return runtime.setAndCoerceProperty$Ex(button1Sym, textColor, accentColorArray1, numberSym);
+    return runtime.setAndCoerceProperty$Ex(button1Sym, textColor, accentColor1, numberSym);
   }
 
   static Object initButton1Alt()
@@ -1259,7 +1227,7 @@ public class content extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(button1Sym, backgroundColor, int16777215, numberSym);
     runtime.setAndCoerceProperty$Ex(button1Sym, fontSize, int24, numberSym);
     runtime.setAndCoerceProperty$Ex(button1Sym, textPropSym, "Щелкни здесь, чтобы запустить исполнение снова", text$Mnsym);
-    return runtime.setAndCoerceProperty$Ex(button1Sym, textColor, accentColorArray1, numberSym);
+    return runtime.setAndCoerceProperty$Ex(button1Sym, textColor, accentColor1, numberSym);
   }
 
   public Object Кнопка1$Click()
@@ -1306,7 +1274,7 @@ public class content extends Form implements Runnable {
   static Object initButtonContainer()
     throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(buttonContainerSym, backgroundColor, whiteArray5, numberSym);
+    runtime.setAndCoerceProperty$Ex(buttonContainerSym, backgroundColor, white5, numberSym);
     runtime.setAndCoerceProperty$Ex(buttonContainerSym, height, intMinus1005, numberSym);
     return runtime.setAndCoerceProperty$Ex(buttonContainerSym, width, intMinus2, numberSym);
   }
@@ -1314,7 +1282,7 @@ public class content extends Form implements Runnable {
   static Object initButtonContainerAlt()
     throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(buttonContainerSym, backgroundColor, whiteArray5, numberSym);
+    runtime.setAndCoerceProperty$Ex(buttonContainerSym, backgroundColor, white5, numberSym);
     runtime.setAndCoerceProperty$Ex(buttonContainerSym, height, intMinus1005, numberSym);
     return runtime.setAndCoerceProperty$Ex(buttonContainerSym, width, intMinus2, numberSym);
   }
@@ -1681,17 +1649,17 @@ public class content extends Form implements Runnable {
   {
     // Builds the generic handler name from the component's runtime class. For a Button raising
     // Click, the symbol is "any$Button$Click".
-    SimpleSymbol localSimpleSymbol = misc.string$To$Symbol(strings.stringAppend(new Object[] { "any$", getSimpleName(component), "$", eventName }));
-    Object localObject1 = lookupInFormEnvironment(localSimpleSymbol);
+    SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend(new Object[] { "any$", getSimpleName(component), "$", eventName }));
+    Object handler = lookupInFormEnvironment(handlerSymbol);
     // lookupInFormEnvironment returns Boolean.FALSE for an unbound name, so screens without a
     // generic handler do nothing here.
-    if (localObject1 != Boolean.FALSE)
+    if (handler != Boolean.FALSE)
     {
       try
       {
         // The generic handler receives the component first, then the notAlreadyHandled flag as a
         // Boolean, then the event's own arguments.
-        Scheme.apply.apply2(localObject1, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
+        Scheme.apply.apply2(handler, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
       }
       catch (StopBlocksExecution localStopBlocksExecution)
       {
@@ -1716,8 +1684,8 @@ public class content extends Form implements Runnable {
   public Object lookupHandler(Object componentName, Object eventName)
   {
     // A null component name or event name is passed on as null rather than as the text "null".
-    String str1 = EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), eventName != null ? eventName.toString() : null);
-    return lookupInFormEnvironment(misc.string$To$Symbol(str1));
+    String fullEventName = EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), eventName != null ? eventName.toString() : null);
+    return lookupInFormEnvironment(misc.string$To$Symbol(fullEventName));
   }
 
   // Runs the queued registrations: events, after-creation thunks, components, globals, then component init.
@@ -1747,24 +1715,24 @@ public class content extends Form implements Runnable {
       // The event list is not reversed, so delegation is registered in reverse declaration order.
       // Each entry is a (componentName . eventName) pair built by addToEvents. Registration does
       // not depend on the order.
-      Object localObject1 = events$Mnto$Mnregister;
-      while (localObject1 != LList.Empty)
+      Object remainingEvents = events$Mnto$Mnregister;
+      while (remainingEvents != LList.Empty)
       {
-        Pair localPair2;
+        Pair eventPair;
         try
         {
-          localPair2 = (Pair)localObject1;
+          eventPair = (Pair)remainingEvents;
         }
-        catch (ClassCastException localClassCastException2)
+        catch (ClassCastException ex)
         {
-          throw new WrongType(localClassCastException2, "arg0", -2, localObject1);
+          throw new WrongType(ex, "arg0", -2, remainingEvents);
         }
-        Object localObject3 = localPair2.getCar();
-        Object localObject5 = lists.car.apply1(localObject3);
-        String str1 = localObject5 == null ? null : localObject5.toString();
-        Object localObject7 = lists.cdr.apply1(localObject3);
-        EventDispatcher.registerEventForDelegation(this, str1, localObject7 == null ? null : localObject7.toString());
-        localObject1 = localPair2.getCdr();
+        Object eventInfo = eventPair.getCar();
+        Object eventComponent = lists.car.apply1(eventInfo);
+        String componentName = eventComponent == null ? null : eventComponent.toString();
+        Object eventName = lists.cdr.apply1(eventInfo);
+        EventDispatcher.registerEventForDelegation(this, componentName, eventName == null ? null : eventName.toString());
+        remainingEvents = eventPair.getCdr();
       }
       try
       {
@@ -1772,147 +1740,147 @@ public class content extends Form implements Runnable {
         // Reversing it restores run()'s declaration order, for example ВертикальноеРасположение1,
         // then контейнер_логотипа, then левй_отступ. The same reversed list is walked three times
         // below: construct, init thunk, then Initialize.
-        LList localLList1 = lists.reverse(components$Mnto$Mncreate);
+        LList components = lists.reverse(components$Mnto$Mncreate);
         // This entry is queued after run() has finished, so it sits at the head of the list. After
         // the reverse further down it becomes the last global bound. It gives *the-null-value* a
         // null value.
         addToGlobalVars(theNullValue, returnNullProc);
         // After-creation thunks, here the form properties promise, are forced before any component
         // exists. App name, colours, sizing and title are therefore set on the form first.
-        Object localObject9 = lists.reverse(form$Mndo$Mnafter$Mncreation);
-        while (localObject9 != LList.Empty)
+        Object remainingThunks = lists.reverse(form$Mndo$Mnafter$Mncreation);
+        while (remainingThunks != LList.Empty)
         {
-          Pair localPair3;
+          Pair thunkPair;
           try
           {
-            localPair3 = (Pair)localObject9;
+            thunkPair = (Pair)remainingThunks;
           }
-          catch (ClassCastException localClassCastException3)
+          catch (ClassCastException ex)
           {
-            throw new WrongType(localClassCastException3, "arg0", -2, localObject9);
+            throw new WrongType(ex, "arg0", -2, remainingThunks);
           }
           // Each promise is evaluated once, when it is forced.
-          misc.force(localPair3.getCar());
-          localObject9 = localPair3.getCdr();
+          misc.force(thunkPair.getCar());
+          remainingThunks = thunkPair.getCdr();
         }
-        Object localObject11 = localLList1;
-        while (localObject11 != LList.Empty)
+        Object remainingComponents = components;
+        while (remainingComponents != LList.Empty)
         {
-          Pair localPair4;
+          Pair componentPair;
           try
           {
-            localPair4 = (Pair)localObject11;
+            componentPair = (Pair)remainingComponents;
           }
-          catch (ClassCastException localClassCastException4)
+          catch (ClassCastException ex)
           {
-            throw new WrongType(localClassCastException4, "arg0", -2, localObject11);
+            throw new WrongType(ex, "arg0", -2, remainingComponents);
           }
-          Object localObject13 = localPair4.getCar();
-          Object localObject15 = lists.caddr.apply1(localObject13);
-          Object localObject19 = lists.cadr.apply1(localObject13);
-          Object localObject21 = lists.car.apply1(localObject13);
-          Symbol localSymbol1;
+          Object componentInfo = componentPair.getCar();
+          Object componentName = lists.caddr.apply1(componentInfo);
+          Object componentType = lists.cadr.apply1(componentInfo);
+          Object containerName = lists.car.apply1(componentInfo);
+          Symbol containerSymbol;
           try
           {
-            localSymbol1 = (Symbol)localObject21;
+            containerSymbol = (Symbol)containerName;
           }
-          catch (ClassCastException localClassCastException5)
+          catch (ClassCastException ex)
           {
-            throw new WrongType(localClassCastException5, "lookup-in-form-environment", 0, localObject21);
+            throw new WrongType(ex, "lookup-in-form-environment", 0, containerName);
           }
           // Builds the component from its class-name string and the container it resolves to. The
           // container must already be bound in the form environment. That holds because the list
           // was reversed into declaration order and run() declares every parent before its
           // children. An unbound container resolves to Boolean.FALSE, and that value is what the
           // constructor would receive.
-          Object localObject22 = Invoke.make.apply2(localObject19, lookupInFormEnvironment(localSymbol1));
+          Object component = Invoke.make.apply2(componentType, lookupInFormEnvironment(containerSymbol));
           // Stores the new component in the Java field whose name is the component's symbol text.
           // Every public component field must therefore match its symbol exactly, Cyrillic letters
           // and underscores included, such as "левй_отступ" or "WebПросмотрщик1". A renamed field
           // would make this reflective store fail.
-          SlotSet.set$Mnfield$Ex.apply3(this, localObject15, localObject22);
-          Symbol localSymbol3;
+          SlotSet.set$Mnfield$Ex.apply3(this, componentName, component);
+          Symbol componentSymbol;
           try
           {
-            localSymbol3 = (Symbol)localObject15;
+            componentSymbol = (Symbol)componentName;
           }
-          catch (ClassCastException localClassCastException6)
+          catch (ClassCastException ex)
           {
-            throw new WrongType(localClassCastException6, "add-to-form-environment", 0, localObject15);
+            throw new WrongType(ex, "add-to-form-environment", 0, componentName);
           }
-          addToFormEnvironment(localSymbol3, localObject22);
-          localObject11 = localPair4.getCdr();
+          addToFormEnvironment(componentSymbol, component);
+          remainingComponents = componentPair.getCdr();
         }
         // Globals are bound after every component has been constructed and before any init thunk
         // runs. Each thunk is called with no arguments and its result becomes the variable's
         // value. For g$код and g$карта that value is "".
-        LList localLList2 = lists.reverse(global$Mnvars$Mnto$Mncreate);
-        Object localObject26 = localLList2;
-        while (localObject26 != LList.Empty)
+        LList globalVars = lists.reverse(global$Mnvars$Mnto$Mncreate);
+        Object remainingVars = globalVars;
+        while (remainingVars != LList.Empty)
         {
-          Pair localPair5;
+          Pair varPair;
           try
           {
-            localPair5 = (Pair)localObject26;
+            varPair = (Pair)remainingVars;
           }
-          catch (ClassCastException localClassCastException7)
+          catch (ClassCastException ex)
           {
-            throw new WrongType(localClassCastException7, "arg0", -2, localObject26);
+            throw new WrongType(ex, "arg0", -2, remainingVars);
           }
-          Object localObject28 = localPair5.getCar();
-          Object localObject30 = lists.car.apply1(localObject28);
-          Object localObject32 = lists.cadr.apply1(localObject28);
-          Symbol localSymbol2;
+          Object varInfo = varPair.getCar();
+          Object varName = lists.car.apply1(varInfo);
+          Object valueThunk = lists.cadr.apply1(varInfo);
+          Symbol varSymbol;
           try
           {
-            localSymbol2 = (Symbol)localObject30;
+            varSymbol = (Symbol)varName;
           }
-          catch (ClassCastException localClassCastException8)
+          catch (ClassCastException ex)
           {
-            throw new WrongType(localClassCastException8, "add-to-global-var-environment", 0, localObject30);
+            throw new WrongType(ex, "add-to-global-var-environment", 0, varName);
           }
-          addToGlobalVarEnvironment(localSymbol2, Scheme.applyToArgs.apply1(localObject32));
-          localObject26 = localPair5.getCdr();
+          addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(valueThunk));
+          remainingVars = varPair.getCdr();
         }
-        Object localObject34 = localLList1;
-        while (localObject34 != LList.Empty)
+        Object remainingInits = components;
+        while (remainingInits != LList.Empty)
         {
-          Pair localPair6;
+          Pair initPair;
           try
           {
-            localPair6 = (Pair)localObject34;
+            initPair = (Pair)remainingInits;
           }
-          catch (ClassCastException localClassCastException9)
+          catch (ClassCastException ex)
           {
-            throw new WrongType(localClassCastException9, "arg0", -2, localObject34);
+            throw new WrongType(ex, "arg0", -2, remainingInits);
           }
-          Object localObject36 = localPair6.getCar();
-          Object localObject40 = lists.cadddr.apply1(localObject36);
+          Object componentInfo = initPair.getCar();
+          Object initThunk = lists.cadddr.apply1(componentInfo);
           // A Boolean.FALSE thunk means there are no design-time properties. TinyDB1 is queued
           // that way and is skipped here.
-          if (localObject40 != Boolean.FALSE) {
-            Scheme.applyToArgs.apply1(localObject40);
+          if (initThunk != Boolean.FALSE) {
+            Scheme.applyToArgs.apply1(initThunk);
           }
-          localObject34 = localPair6.getCdr();
+          remainingInits = initPair.getCdr();
         }
-        Object localObject42 = localLList1;
-        while (localObject42 != LList.Empty)
+        Object remainingInitializes = components;
+        while (remainingInitializes != LList.Empty)
         {
-          Pair localPair7;
+          Pair initializePair;
           try
           {
-            localPair7 = (Pair)localObject42;
+            initializePair = (Pair)remainingInitializes;
           }
-          catch (ClassCastException localClassCastException10)
+          catch (ClassCastException ex)
           {
-            throw new WrongType(localClassCastException10, "arg0", -2, localObject42);
+            throw new WrongType(ex, "arg0", -2, remainingInitializes);
           }
-          Object localObject44 = localPair7.getCar();
-          Object localObject46 = lists.caddr.apply1(localObject44);
+          Object componentInfo = initializePair.getCar();
+          Object componentName = lists.caddr.apply1(componentInfo);
           // Initialize runs only after every component's init thunk has finished. No component is
           // initialized while a sibling still has default properties.
-          callInitialize(SlotGet.field.apply2(this, localObject46));
-          localObject42 = localPair7.getCdr();
+          callInitialize(SlotGet.field.apply2(this, componentName));
+          remainingInitializes = initializePair.getCdr();
         }
         // This return is reached only when every step succeeds. A YailRuntimeError from any step
         // skips the remaining steps and is reported below.
@@ -1938,48 +1906,45 @@ public class content extends Form implements Runnable {
   public static SimpleSymbol symbolAppend(Object[] arg)
     throws Throwable
   {
-    LList localLList1 = LList.makeList(arg, 0);
-    Procedure localProcedure = Scheme.apply;
-    ModuleMethod localModuleMethod = strings.string$Mnappend;
-    Object localObject1 = localLList1;
-    LList localLList2 = LList.Empty;
-    while (localObject1 != LList.Empty)
+    Object remainingSymbols = LList.makeList(arg, 0);
+    LList names = LList.Empty;
+    while (remainingSymbols != LList.Empty)
     {
-      Pair localPair;
+      Pair pair;
       try
       {
-        localPair = (Pair)localObject1;
+        pair = (Pair)remainingSymbols;
       }
-      catch (ClassCastException localClassCastException1)
+      catch (ClassCastException ex)
       {
-        throw new WrongType(localClassCastException1, "arg0", -2, localObject1);
+        throw new WrongType(ex, "arg0", -2, remainingSymbols);
       }
-      localObject1 = localPair.getCdr();
-      Object localObject2 = localPair.getCar();
-      Symbol localSymbol1;
+      remainingSymbols = pair.getCdr();
+      Object element = pair.getCar();
+      Symbol symbol;
       try
       {
-        localSymbol1 = (Symbol)localObject2;
+        symbol = (Symbol)element;
       }
-      catch (ClassCastException localClassCastException2)
+      catch (ClassCastException ex)
       {
-        throw new WrongType(localClassCastException2, "symbol->string", 1, localObject2);
+        throw new WrongType(ex, "symbol->string", 1, element);
       }
       // Names are collected in reverse and then put back in order before appending, so the
       // argument order is kept.
-      localLList2 = Pair.make(misc.symbol$To$String(localSymbol1), localLList2);
+      names = Pair.make(misc.symbol$To$String(symbol), names);
     }
-    Object localObject3 = localProcedure.apply2(localModuleMethod, LList.reverseInPlace(localLList2));
-    CharSequence localCharSequence;
+    Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
+    CharSequence joinedText;
     try
     {
-      localCharSequence = (CharSequence)localObject3;
+      joinedText = (CharSequence)joined;
     }
-    catch (ClassCastException localClassCastException3)
+    catch (ClassCastException ex)
     {
-      throw new WrongType(localClassCastException3, "string->symbol", 1, localObject3);
+      throw new WrongType(ex, "string->symbol", 1, joined);
     }
-    return misc.string$To$Symbol(localCharSequence);
+    return misc.string$To$Symbol(joinedText);
   }
 
   /**
@@ -2101,17 +2066,17 @@ public class content extends Form implements Runnable {
     CallContext localCallContext = CallContext.getInstance();
     Consumer localConsumer = localCallContext.consumer;
     localCallContext.consumer = VoidConsumer.instance;
-    Throwable localObject;
+    Throwable failure;
     try
     {
       run(localCallContext);
-      localObject = null;
+      failure = null;
     }
     catch (Throwable localThrowable)
     {
-      localObject = localThrowable;
+      failure = localThrowable;
     }
-    ModuleBody.runCleanup(localCallContext, localObject, localConsumer);
+    ModuleBody.runCleanup(localCallContext, failure, localConsumer);
   }
 
   /**
