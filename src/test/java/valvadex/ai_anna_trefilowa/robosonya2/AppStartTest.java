@@ -19,7 +19,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 1: the app starts as a phone starts it, and a picture of its first screen is saved. */
+/** The app starts as a phone starts it, and a picture of its first screen is saved. */
 @RunWith(RobolectricTestRunner.class)
 public class AppStartTest {
   @Test

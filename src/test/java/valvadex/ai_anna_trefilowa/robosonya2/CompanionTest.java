@@ -17,7 +17,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 14: on the companion each screen is built at once, the same as when it is queued. */
+/** On the companion each screen is built at once, the same as when it is queued. */
 @RunWith(RobolectricTestRunner.class)
 public class CompanionTest {
   /** The views, their sizes, visibility and text, as one line. */

@@ -22,7 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** Jobs 9 to 12: a lesson, its map and code picture, and its bar. */
+/** A lesson, its map and code picture, and its bar. */
 @RunWith(RobolectricTestRunner.class)
 public class ContentTest {
   private static content lesson(String number) throws Exception {

@@ -25,7 +25,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 
-/** Job 13 and the rules of event dispatch that every tap rests on. */
+/** A handler that throws, and the rules of event dispatch that every tap rests on. */
 @RunWith(RobolectricTestRunner.class)
 public class DispatchTest {
   private static Symbol symbol(String name) {

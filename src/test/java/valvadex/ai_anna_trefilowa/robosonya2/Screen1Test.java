@@ -11,7 +11,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** Jobs 2 to 4: the launcher screen's Initialize and its two buttons. */
+/** The launcher screen's Initialize and its two buttons. */
 @RunWith(RobolectricTestRunner.class)
 public class Screen1Test {
   @Test

@@ -15,7 +15,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Jobs 5 to 8: the contents screen, its four lists and its bar. */
+/** The contents screen, its four lists and its bar. */
 @RunWith(RobolectricTestRunner.class)
 public class SoderTest {
   private static TextView row(ListView list, int index) {
