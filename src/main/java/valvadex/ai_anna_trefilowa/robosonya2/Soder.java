@@ -40,7 +40,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -1229,7 +1228,6 @@ public class Soder extends Form
   {
     // Every handler here calls setThisForm before touching any component. Keep it first.
     runtime.setThisForm();
-    Object result;
     // Shrink the text on narrow screens
     if (runtime.callYailPrimitive(Scheme.numLEq, LList.list2(runtime.getProperty$1(symSoder, symWidth), intWidth1200), posWidthCheck, "<=") != Boolean.FALSE) {
       // The test is <=, so a width of exactly 1200 also gets the smaller text. Labels drop from
@@ -1242,11 +1240,10 @@ public class Soder extends Form
       runtime.setAndCoerceProperty$Ex(symСписок2, symTextSize, intFourteen, symNumber);
       runtime.setAndCoerceProperty$Ex(symСписок3, symTextSize, intFourteen, symNumber);
       // The last setter's result becomes the handler's result.
-      result = runtime.setAndCoerceProperty$Ex(symСписок4, symTextSize, intFourteen, symNumber);
+      return runtime.setAndCoerceProperty$Ex(symСписок4, symTextSize, intFourteen, symNumber);
     } else {
-      result = Values.empty;
+      return Values.empty;
     }
-    return result;
   }
 
   /**
@@ -2106,11 +2103,10 @@ public class Soder extends Form
           // again.
           misc.force(afterPair.getCar());
         }
-        LList componentDescriptors = components;
         Pair createPair;
         // Pass 1 creates each component inside its container, then stores it both in its field and
         // in the form environment.
-        for (Object rest = componentDescriptors; rest != LList.Empty; rest = createPair.getCdr()) {
+        for (Object rest = components; rest != LList.Empty; rest = createPair.getCdr()) {
           try {
             createPair = (Pair)rest;
           } catch (ClassCastException e) {
@@ -2166,11 +2162,10 @@ public class Soder extends Form
           // value.
           addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(valThunk));
         }
-        componentDescriptors = components;
         Pair initPair;
         // Pass 2 runs each component's property thunk. FALSE, which TinyDB1 uses, means the
         // component has no thunk and the step is skipped.
-        for (Object rest = componentDescriptors; rest != LList.Empty; rest = initPair.getCdr()) {
+        for (Object rest = components; rest != LList.Empty; rest = initPair.getCdr()) {
           try {
             initPair = (Pair)rest;
           } catch (ClassCastException e) {
@@ -2185,7 +2180,7 @@ public class Soder extends Form
         Pair initializePair;
         // Pass 3 calls Initialize on every component, in queue order, and only after all property
         // thunks have run.
-        for (Object rest = componentDescriptors; rest != LList.Empty; rest = initializePair.getCdr()) {
+        for (Object rest = components; rest != LList.Empty; rest = initializePair.getCdr()) {
           try {
             initializePair = (Pair)rest;
           } catch (ClassCastException e) {
@@ -2212,11 +2207,8 @@ public class Soder extends Form
    */
   public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable
   {
-    LList symbols = LList.makeList(argsArray, 0);
-    Procedure apply = Scheme.apply;
-    ModuleMethod stringAppend = strings.string$Mnappend;
     LList names = LList.Empty;
-    Object rest = symbols;
+    Object rest = LList.makeList(argsArray, 0);
     while (rest != LList.Empty) {
       Pair pair;
       try {
@@ -2236,7 +2228,7 @@ public class Soder extends Form
       // argument order.
       names = Pair.make(misc.symbol$To$String(symbol), names);
     }
-    Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
+    Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
     CharSequence sequence;
     try {
       sequence = (CharSequence)joined;
