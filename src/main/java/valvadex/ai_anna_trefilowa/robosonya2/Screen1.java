@@ -1577,14 +1577,14 @@ public class Screen1 extends Form implements Runnable {
             Object[] args) {
         // Starts true, and every branch that does not complete the handler sets it to false.
         boolean handled = true;
-        SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
+        SimpleSymbol registeredSymbol = misc.string$To$Symbol(registeredComponentName);
         // The registered name is interned first, so this check and the lookup below use the same
         // symbol object.
-        if (isBoundInFormEnvironment(registeredObject)) {
+        if (isBoundInFormEnvironment(registeredSymbol)) {
             // Besides being bound, the name must map to this very object (an identity compare). If
             // a different object now holds the registered name, the event is reported unhandled
             // and no handler runs.
-            if (lookupInFormEnvironment(registeredObject) == componentObject) {
+            if (lookupInFormEnvironment(registeredSymbol) == componentObject) {
                 Object handler = lookupHandler(registeredComponentName, eventName);
                 try {
                     // The event arguments become a Scheme list and are applied to the handler. The

@@ -1949,11 +1949,11 @@ public class Soder extends Form
   public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName, Object[] args)
   {
     boolean handled = true;
-    SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
-    if (isBoundInFormEnvironment(registeredObject)) {
+    SimpleSymbol registeredSymbol = misc.string$To$Symbol(registeredComponentName);
+    if (isBoundInFormEnvironment(registeredSymbol)) {
       // Identity check: a component object other than the one currently bound under the registered
       // name does not get its events handled.
-      if (lookupInFormEnvironment(registeredObject) == componentObject) {
+      if (lookupInFormEnvironment(registeredSymbol) == componentObject) {
         // The handler is looked up at event time. If nothing is bound, the lookup yields FALSE,
         // applying FALSE throws, and the failure ends up in processException.
         Object handler = lookupHandler(registeredComponentName, eventName);
